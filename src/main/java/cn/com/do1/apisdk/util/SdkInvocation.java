@@ -200,7 +200,7 @@ public class SdkInvocation implements InvocationHandler {
                         urlSb.append("&" + entry.getKey() + "=" + URLEncoder.encode(entry.getValue().toString(), "UTF-8")).append("&");
                     }
                 }
-                ((HttpMethodBase) method).setURI(new URI(urlSb.toString()));
+                ((HttpMethodBase) method).setURI(new URI(urlSb.toString(), true));
             }
 
             int responseStatus = httpClient.executeMethod(method);

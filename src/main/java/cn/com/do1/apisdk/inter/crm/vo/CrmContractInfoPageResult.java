@@ -1,0 +1,7 @@
+package cn.com.do1.apisdk.inter.crm.vo;
+
+import lombok.Data;
+
+@Data
+public class CrmContractInfoPageResult {
+}

@@ -1,0 +1,8 @@
+package cn.com.do1.apisdk.inter.rep.vo;
+
+import lombok.Data;
+
+@Data
+public class GetTokenResult {
+    private String token;
+}

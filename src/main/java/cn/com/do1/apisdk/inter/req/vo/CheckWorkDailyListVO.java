@@ -1,0 +1,7 @@
+package cn.com.do1.apisdk.inter.req.vo;
+
+import lombok.Data;
+
+@Data
+public class CheckWorkDailyListVO {
+}

@@ -1,0 +1,280 @@
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * A stand-in of the platform's server, not the real one: HTTP on 127.0.0.1, state per corp kept in
+ * memory and seeded from stubs/data.json, every answer computed from the request and that state.
+ */
+public class StandIn {
+    public static final int UNKNOWN_DEVELOPER = 40001, UNKNOWN_TOKEN = 40002, UNKNOWN_CORP = 40003,
+            MISSING_VALUE = 40004, UNKNOWN_ID = 40005;
+    public static final ObjectMapper MAPPER = new ObjectMapper();
+    static final File DIR = new File("stubs");
+
+    /** A handler gets the request and answers the envelope's data. */
+    public interface Handler {
+        Object handle(Req r) throws Exception;
+    }
+
+    /** A failure answered as {"code":code,"desc":desc}. */
+    public static class Fail extends RuntimeException {
+        final int code;
+
+        public Fail(int code, String desc) {
+            super(desc);
+            this.code = code;
+        }
+    }
+
+    /** One request: its parameters, its corp and that corp's state. */
+    public static class Req {
+        public final Map<String, List<String>> params;
+        public final String corpId;
+        public final ObjectNode corp;
+
+        Req(Map<String, List<String>> params, String corpId, ObjectNode corp) {
+            this.params = params;
+            this.corpId = corpId;
+            this.corp = corp;
+        }
+
+        /** The first value of a parameter, or null. */
+        public String param(String name) {
+            List<String> values = params.get(name);
+            return values == null ? null : values.get(0);
+        }
+
+        public List<String> params(String name) {
+            return params.getOrDefault(name, new ArrayList<>());
+        }
+
+        /** A parameter that must be there. */
+        public String need(String name) {
+            return StandIn.need(param(name), name);
+        }
+
+        /** A JSON form field as a tree; an empty object when it is absent. */
+        public ObjectNode json(String name) throws IOException {
+            String text = param(name);
+            return text == null ? MAPPER.createObjectNode() : (ObjectNode) MAPPER.readTree(text);
+        }
+
+        /** A list of the corp's state, made when first used. */
+        public ArrayNode list(String name) {
+            return corp.withArray(name);
+        }
+    }
+
+    static final Map<String, Handler> ROUTES = new HashMap<>();
+
+    static {
+        // address book
+        // approvals, vehicle requests and tasks
+        // attendance
+        // CRM
+        // exams and learning
+        // forms
+        // meetings and notices
+        // reimbursement
+        // downloads
+    }
+
+    static JsonNode developers;
+    static final Map<String, ObjectNode> CORPS = new HashMap<>();
+    static final Set<String> TOKENS = new HashSet<>();
+
+    public static void main(String[] args) throws IOException {
+        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("stand-in listening on 127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    /** Seeds the state from the data file and serves on the port (0 takes a free one). */
+    public static HttpServer start(int port) throws IOException {
+        JsonNode seed = MAPPER.readTree(new File(DIR, "data.json"));
+        developers = seed.get("developers");
+        CORPS.clear();
+        TOKENS.clear();
+        seed.get("corps").fields().forEachRemaining(e -> CORPS.put(e.getKey(), (ObjectNode) e.getValue()));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", StandIn::serve);
+        server.start();
+        return server;
+    }
+
+    static void serve(HttpExchange ex) throws IOException {
+        Map<String, List<String>> params = new HashMap<>();
+        parse(ex.getRequestURI().getRawQuery(), params);
+        try (InputStream in = ex.getRequestBody()) {
+            parse(new String(in.readAllBytes(), StandardCharsets.UTF_8), params);
+        }
+        String path = ex.getRequestURI().getPath();
+        ObjectNode answer = MAPPER.createObjectNode();
+        int status = 200;
+        try {
+            answer.set("data", MAPPER.valueToTree(answer(path, params)));
+            answer.put("code", 0).put("desc", "ok");
+        } catch (Fail f) {
+            status = f.code == 404 ? 404 : 200;
+            answer.put("code", f.code).put("desc", f.getMessage());
+        } catch (Exception e) {
+            answer.put("code", 500).put("desc", String.valueOf(e));
+        }
+        byte[] body = MAPPER.writeValueAsBytes(answer);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    static synchronized Object answer(String path, Map<String, List<String>> params) throws Exception {
+        Req r = new Req(params, first(params, "corpId"), null);
+        if ("/portal/api/getToken.do".equals(path)) {
+            for (JsonNode dev : developers) {
+                if (dev.path("developerId").asText().equals(r.param("developerId"))
+                        && dev.path("developerKey").asText().equals(r.param("developerKey"))) {
+                    String token = newId();
+                    TOKENS.add(token);
+                    return MAPPER.createObjectNode().put("token", token);
+                }
+            }
+            throw new Fail(UNKNOWN_DEVELOPER, "unknown developer or key");
+        }
+        Handler handler = ROUTES.get(path);
+        if (handler == null) {
+            throw new Fail(404, "not served: " + path);
+        }
+        if (!TOKENS.contains(r.param("token"))) {
+            throw new Fail(UNKNOWN_TOKEN, "unknown token");
+        }
+        ObjectNode corp = CORPS.get(r.corpId);
+        if (corp == null) {
+            throw new Fail(UNKNOWN_CORP, "unknown corp: " + r.corpId);
+        }
+        return handler.handle(new Req(params, r.corpId, corp));
+    }
+
+    static String first(Map<String, List<String>> params, String name) {
+        List<String> values = params.get(name);
+        return values == null ? null : values.get(0);
+    }
+
+    static void parse(String text, Map<String, List<String>> params) {
+        if (text == null) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.computeIfAbsent(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), k -> new ArrayList<>())
+                        .add(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    // ---- helpers shared by the handlers ----
+
+    /** A value that must be there: null or empty fails with MISSING_VALUE. */
+    public static String need(String value, String name) {
+        if (value == null || value.isEmpty()) {
+            throw new Fail(MISSING_VALUE, "missing " + name);
+        }
+        return value;
+    }
+
+    /** A value of a JSON object that must be there. */
+    public static String need(JsonNode node, String name) {
+        return need(node.path(name).isMissingNode() || node.path(name).isNull() ? null : node.path(name).asText(), name);
+    }
+
+    /** Adds a row to a list of the state and gives it back. */
+    public static ObjectNode store(ArrayNode list, ObjectNode row) {
+        list.add(row);
+        return row;
+    }
+
+    /** The row whose key holds the value; UNKNOWN_ID when none does. */
+    public static ObjectNode find(ArrayNode list, String key, String value) {
+        for (JsonNode row : list) {
+            if (row.path(key).asText().equals(value)) {
+                return (ObjectNode) row;
+            }
+        }
+        throw new Fail(UNKNOWN_ID, "unknown " + key + ": " + value);
+    }
+
+    /** The rows that match. */
+    public static ArrayNode filter(ArrayNode list, Predicate<JsonNode> match) {
+        ArrayNode out = MAPPER.createArrayNode();
+        list.forEach(row -> {
+            if (match.test(row)) {
+                out.add(row);
+            }
+        });
+        return out;
+    }
+
+    /** True when the row's time field is at or after since; an empty since takes every row. */
+    public static boolean since(JsonNode row, String field, String since) {
+        return since == null || since.isEmpty() || row.path(field).asText().compareTo(since) >= 0;
+    }
+
+    /** True when the row's time field lies within from and to, either of which may be empty. */
+    public static boolean within(JsonNode row, String field, String from, String to) {
+        String time = row.path(field).asText();
+        return since(row, field, from) && (to == null || to.isEmpty() || time.compareTo(to) <= 0
+                || time.startsWith(to));
+    }
+
+    /** One page of rows: maxPage, currPage, totalRows and pageData; page 1 and size 10 by default. */
+    public static ObjectNode page(ArrayNode rows, Integer page, Integer pageSize) {
+        int size = pageSize == null || pageSize < 1 ? 10 : pageSize;
+        int curr = page == null || page < 1 ? 1 : page;
+        ArrayNode data = MAPPER.createArrayNode();
+        for (int i = (curr - 1) * size; i < Math.min(rows.size(), curr * size); i++) {
+            data.add(rows.get(i));
+        }
+        ObjectNode out = MAPPER.createObjectNode();
+        out.put("maxPage", (rows.size() + size - 1) / size).put("currPage", curr).put("totalRows", rows.size());
+        out.set("pageData", data);
+        return out;
+    }
+
+    /** A whole number from a parameter or JSON text, or null. */
+    public static Integer number(String text) {
+        return text == null || text.isEmpty() ? null : Integer.valueOf(text);
+    }
+
+    public static String newId() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    /** The time now, as the data file writes times. */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
