@@ -94,6 +94,14 @@ public class StandIn {
     static {
         // address book
         // approvals, vehicle requests and tasks
+        ROUTES.put("/api/askAction/getAskList.do", AskTask::getAskList);
+        ROUTES.put("/api/askAction/getAskTypeList.do", AskTask::getAskTypeList);
+        ROUTES.put("/api/askAction/getAskDetail.do", AskTask::getAskDetail);
+        ROUTES.put("/api/vacationAction/batchInsertVacation.do", AskTask::batchInsertVacation);
+        ROUTES.put("/api/carApiAction/getCarAskInfo.do", AskTask::getCarAskInfo);
+        ROUTES.put("/api/taskApiCtl/getTaskInfo.do", AskTask::getTaskInfo);
+        ROUTES.put("/api/taskApiCtl/getTaskTypeInfo.do", AskTask::getTaskTypeInfo);
+        ROUTES.put("/api/taskApiCtl/ajaxAddTask.do", AskTask::ajaxAddTask);
         // attendance
         // CRM
         // exams and learning

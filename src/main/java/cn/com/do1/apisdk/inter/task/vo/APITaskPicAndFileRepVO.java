@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class APITaskPicAndFileRepVO {
+    private String name;
+    private String url;
 }

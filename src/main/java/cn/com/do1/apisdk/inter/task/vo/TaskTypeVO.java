@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class TaskTypeVO {
+    private String id;
+    private String name;
 }

@@ -1,0 +1,17 @@
+package cn.com.do1.apisdk.inter.rep.vo;
+
+import lombok.Data;
+
+/**
+ * One vehicle request; times as "yyyy-MM-dd HH:mm:ss".
+ */
+@Data
+public class CarAskInfoVO {
+    private String carAskId;
+    private String carNo;
+    /** the applicant */
+    private String wxUserId;
+    private String destination;
+    private String startTime;
+    private String endTime;
+}
