@@ -100,7 +100,16 @@ public class StandIn {
         // forms
         // meetings and notices
         // reimbursement
+        ROUTES.put("/api/reimApiCtl/getReimList.do", Reim::getReimList);
+        ROUTES.put("/api/remiApi/getCenterCostList.do", Reim::getCenterCostList);
+        ROUTES.put("/api/remiApi/addCenterCost.do", Reim::addCenterCost);
+        ROUTES.put("/api/remiApi/getBudgetList.do", Reim::getBudgetList);
+        ROUTES.put("/api/remiApi/getBudgetDetail.do", Reim::getBudgetDetail);
+        ROUTES.put("/api/loanApiCtl/loanList.do", Reim::loanList);
+        ROUTES.put("/api/reimApiCtl/invoiceList.do", Reim::invoiceList);
         // downloads
+        ROUTES.put("/api/download/download.do", Download::download);
+        ROUTES.put("/api/download/downloadBatch.do", Download::downloadBatch);
     }
 
     static JsonNode developers;

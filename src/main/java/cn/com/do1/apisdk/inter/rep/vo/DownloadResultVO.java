@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class DownloadResultVO {
+    /** the saved files' paths, relative to savePath */
+    private String[] successList;
+    /** the URLs that named no file */
+    private String[] failList;
 }

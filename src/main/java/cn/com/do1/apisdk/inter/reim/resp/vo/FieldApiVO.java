@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class FieldApiVO {
+    private String fieldId;
+    private String fieldName;
+    private String value;
 }

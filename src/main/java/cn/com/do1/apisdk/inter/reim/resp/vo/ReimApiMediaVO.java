@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ReimApiMediaVO {
+    private String mediaPath;
+    /** length in seconds */
+    private Integer duration;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class ReimDetailCustomDataApiVO {
+    private String fieldName;
+    private String fieldValue;
 }

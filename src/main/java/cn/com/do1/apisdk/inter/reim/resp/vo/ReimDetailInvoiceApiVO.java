@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class ReimDetailInvoiceApiVO {
+    private String invoiceCode;
+    private String invoiceNo;
+    private Double money;
+    private String invoiceTime;
 }
