@@ -97,6 +97,18 @@ public class StandIn {
         // attendance
         // CRM
         // exams and learning
+        ROUTES.put("/api/exam/searchExamResult.do", Exam::searchExamResult);
+        ROUTES.put("/api/exam/seachExamCount.do", Exam::seachExamCount);
+        ROUTES.put("/api/exam/examView.do", Exam::examView);
+        ROUTES.put("/api/exam/searchQuestion.do", Exam::searchQuestion);
+        ROUTES.put("/api/exam/batchAddQuestion.do", Exam::questionFiles);
+        ROUTES.put("/api/exam/delQuestion.do", Exam::questionFiles);
+        ROUTES.put("/api/learn/studyCount.do", Exam::studyCount);
+        ROUTES.put("/api/learn/personalDetail.do", Exam::personalDetail);
+        ROUTES.put("/api/learn/courseCount.do", Exam::courseCount);
+        ROUTES.put("/api/learn/courseCountDetail.do", Exam::courseCountDetail);
+        ROUTES.put("/api/learn/creditDetail.do", Exam::creditDetail);
+        ROUTES.put("/api/learn/searchTeacher.do", Exam::searchTeacher);
         // forms
         // meetings and notices
         // reimbursement

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class ApiCourseCountVO {
+    private Integer maxPage;
+    private Integer currPage;
+    private Integer totalRows;
+    private ApiCourseCountRowVO[] pageData;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class ApiStudyCountVO {
+    private Integer maxPage;
+    private Integer currPage;
+    private Integer totalRows;
+    private ApiStudyCountRowVO[] pageData;
 }
