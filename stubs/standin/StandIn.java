@@ -99,6 +99,16 @@ public class StandIn {
         // exams and learning
         // forms
         // meetings and notices
+        ROUTES.put("/api/meet/getMeetingDetail.do", MeetNews::meetingDetail);
+        ROUTES.put("/api/meet/getMeetingSummaryInfo.do", MeetNews::meetingSummary);
+        ROUTES.put("/api/meet/getRoomDetail.do", MeetNews::roomDetail);
+        ROUTES.put("/api/meet/ajaxRegionList.do", MeetNews::regionList);
+        ROUTES.put("/api/meet/ajaxRegionRooms.do", MeetNews::regionRooms);
+        ROUTES.put("/api/meet/getMeetingList.do", MeetNews::meetingList);
+        ROUTES.put("/api/news/getDynamicType.do", MeetNews::dynamicTypes);
+        ROUTES.put("/api/news/addNews.do", MeetNews::addNews);
+        ROUTES.put("/api/news/ajaxDynamicList.do", MeetNews::dynamicList);
+        ROUTES.put("/api/news/getDynamicDetail.do", MeetNews::dynamicDetail);
         // reimbursement
         // downloads
     }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ApiMeetGetRoomListVO {
+    private String regionId;
+    private Integer currPage;
+    private Integer pageSize;
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class MeetDetailVO {
+    private String meetingId;
+    private String title;
+    private String roomId;
+    private String startTime;
+    private String endTime;
 }

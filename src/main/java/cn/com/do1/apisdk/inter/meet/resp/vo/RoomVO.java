@@ -4,4 +4,11 @@ import lombok.Data;
 
 @Data
 public class RoomVO {
+    private String roomId;
+    private String roomName;
+    private String regionId;
+    /**
+     * 容纳人数
+     */
+    private Integer capacity;
 }

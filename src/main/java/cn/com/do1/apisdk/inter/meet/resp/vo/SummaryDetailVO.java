@@ -4,4 +4,11 @@ import lombok.Data;
 
 @Data
 public class SummaryDetailVO {
+    private String meetingId;
+    /**
+     * 纪要内容
+     */
+    private String content;
+    private String creator;
+    private String createTime;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class ApiFileVO {
+    private String fileName;
+    private String fileUrl;
 }

@@ -4,4 +4,13 @@ import lombok.Data;
 
 @Data
 public class ApiRedpackVO {
+    private String redpackId;
+    /**
+     * 红包总金额, in fen (0.01 yuan)
+     */
+    private Integer totalAmount;
+    /**
+     * 红包个数
+     */
+    private Integer totalCount;
 }

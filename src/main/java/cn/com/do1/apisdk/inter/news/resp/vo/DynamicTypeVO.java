@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class DynamicTypeVO {
+    private String dynamicTypeId;
+    private String typeName;
 }
