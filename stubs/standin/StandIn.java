@@ -119,6 +119,16 @@ public class StandIn {
         ROUTES.put("/api/learn/searchTeacher.do", Exam::searchTeacher);
         // forms
         // meetings and notices
+        ROUTES.put("/api/meet/getMeetingDetail.do", MeetNews::meetingDetail);
+        ROUTES.put("/api/meet/getMeetingSummaryInfo.do", MeetNews::meetingSummary);
+        ROUTES.put("/api/meet/getRoomDetail.do", MeetNews::roomDetail);
+        ROUTES.put("/api/meet/ajaxRegionList.do", MeetNews::regionList);
+        ROUTES.put("/api/meet/ajaxRegionRooms.do", MeetNews::regionRooms);
+        ROUTES.put("/api/meet/getMeetingList.do", MeetNews::meetingList);
+        ROUTES.put("/api/news/getDynamicType.do", MeetNews::dynamicTypes);
+        ROUTES.put("/api/news/addNews.do", MeetNews::addNews);
+        ROUTES.put("/api/news/ajaxDynamicList.do", MeetNews::dynamicList);
+        ROUTES.put("/api/news/getDynamicDetail.do", MeetNews::dynamicDetail);
         // reimbursement
         ROUTES.put("/api/reimApiCtl/getReimList.do", Reim::getReimList);
         ROUTES.put("/api/remiApi/getCenterCostList.do", Reim::getCenterCostList);
