@@ -98,6 +98,14 @@ public class StandIn {
         // CRM
         // exams and learning
         // forms
+        ROUTES.put("/api/apiForm/createForm.do", Forms::createForm);
+        ROUTES.put("/api/apiForm/pushFormData.do", Forms::pushFormData);
+        ROUTES.put("/api/apiForm/updateFormData.do", Forms::updateFormData);
+        ROUTES.put("/api/apiForm/deleteFormData.do", Forms::deleteFormData);
+        ROUTES.put("/api/apiForm/ajaxGetFormFieldInfoSimple.do", Forms::ajaxGetFormFieldInfoSimple);
+        ROUTES.put("/api/apiFormExport/getFormOrder.do", Forms::getFormOrder);
+        ROUTES.put("/api/apiFormExport/getFormDetails.do", Forms::getFormDetails);
+        ROUTES.put("/api/apiForm/getFormData.do", Forms::getFormData);
         // meetings and notices
         // reimbursement
         // downloads

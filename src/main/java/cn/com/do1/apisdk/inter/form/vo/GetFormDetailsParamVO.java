@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class GetFormDetailsParamVO {
+    /**
+     * 表单id
+     */
+    private String[] ids;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class GetFormOrderParamVO {
+    /**
+     * 表单id
+     */
+    private String id;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class ApiFormCreateResult {
+    /**
+     * 新表单的id
+     */
+    private String id;
 }
