@@ -95,6 +95,15 @@ public class StandIn {
         // address book
         // approvals, vehicle requests and tasks
         // attendance
+        ROUTES.put("/api/checkwork/registerVirtualService.do", CheckWork::registerVirtualService);
+        ROUTES.put("/api/checkwork/addVirtualDevices.do", CheckWork::addVirtualDevices);
+        ROUTES.put("/api/checkwork/delVirtualDevices.do", CheckWork::delVirtualDevices);
+        ROUTES.put("/api/checkwork/addVirtualDeviceCheck.do", CheckWork::addVirtualDeviceCheck);
+        ROUTES.put("/api/checkwork/getCheckRuleSchedulingList.do", CheckWork::getCheckRuleSchedulingList);
+        ROUTES.put("/api/checkwork/getOrgCheckRuleList.do", CheckWork::getOrgCheckRuleList);
+        ROUTES.put("/api/checkwork/getCheckFixedRuleDataList.do", CheckWork::getCheckFixedRuleDataList);
+        ROUTES.put("/api/checkwork/getCheckDetailDataList.do", CheckWork::getCheckDetailDataList);
+        ROUTES.put("/api/checkwork/getCheckWorkRepByDate.do", CheckWork::getCheckWorkRepByDate);
         // CRM
         // exams and learning
         // forms

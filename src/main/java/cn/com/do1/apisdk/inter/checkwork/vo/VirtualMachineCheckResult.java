@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class VirtualMachineCheckResult {
+    /** The number of check records stored. */
+    private Integer count;
 }

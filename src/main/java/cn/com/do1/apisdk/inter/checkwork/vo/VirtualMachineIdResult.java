@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class VirtualMachineIdResult {
+    /** The ids of the devices deleted. */
+    private String[] ids;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class VirtualMachineListResult {
+    /** The new devices' ids, in the order of the names sent. */
+    private String[] ids;
 }

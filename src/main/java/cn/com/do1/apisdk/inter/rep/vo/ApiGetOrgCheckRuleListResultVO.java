@@ -1,7 +1,10 @@
 package cn.com.do1.apisdk.inter.rep.vo;
 
+import cn.com.do1.apisdk.inter.checkwork.vo.CheckRuleVO;
 import lombok.Data;
 
 @Data
 public class ApiGetOrgCheckRuleListResultVO {
+    /** The rules in use. */
+    private CheckRuleVO[] list;
 }

@@ -4,4 +4,11 @@ import lombok.Data;
 
 @Data
 public class CheckWorkInfoListVO {
+    private String ruleId;
+    /** Members of the rule to give; all its members when empty. */
+    private String[] userIds;
+    /** yyyy-MM-dd */
+    private String startDate;
+    /** yyyy-MM-dd */
+    private String endDate;
 }

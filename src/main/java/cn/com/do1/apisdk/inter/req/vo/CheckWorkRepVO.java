@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CheckWorkRepVO {
+    /** A day (yyyy-MM-dd) or a month (yyyy-MM). */
+    private String date;
 }
