@@ -96,6 +96,34 @@ public class StandIn {
         // approvals, vehicle requests and tasks
         // attendance
         // CRM
+        ROUTES.put("/api/crmAction/getClientInfo.do", Crm::getClientInfo);
+        ROUTES.put("/api/crmAction/getClientPoolClientInfo.do", Crm::getClientPoolClientInfo);
+        ROUTES.put("/api/crmAction/getBusinessInfo.do", Crm::getBusinessInfo);
+        ROUTES.put("/api/crmAction/getContactsInfo.do", Crm::getContactsInfo);
+        ROUTES.put("/api/crmAction/getOutsideWorkInfo.do", Crm::getOutsideWorkInfo);
+        ROUTES.put("/api/crmAction/getContractInfo.do", Crm::getContractInfo);
+        ROUTES.put("/api/crm/contacts/addContacts.do", Crm::addContacts);
+        ROUTES.put("/api/crm/business/getBusinessStageOrType.do", Crm::getBusinessStageOrType);
+        ROUTES.put("/api/crm/business/getBusinessDetail.do", Crm::getBusinessDetail);
+        ROUTES.put("/api/crm/business/getBusinessFields.do", Crm::getBusinessFields);
+        ROUTES.put("/api/crm/business/updateBusinessStage.do", Crm::updateBusinessStage);
+        ROUTES.put("/api/crm/business/insertBusinessInfo.do", Crm::insertBusinessInfo);
+        ROUTES.put("/api/crm/client/insertClientInfo.do", Crm::insertClientInfo);
+        ROUTES.put("/api/crm/contract/insertContractInfo.do", Crm::insertContractInfo);
+        ROUTES.put("/api/crm/client/getClientTypeList.do", Crm::getClientTypeList);
+        ROUTES.put("/api/crm/client/getClientFields.do", Crm::getClientFields);
+        ROUTES.put("/api/crm/client/getClientDetail.do", Crm::getClientDetail);
+        ROUTES.put("/api/crm/client/getClientPoolClientDetail.do", Crm::getClientPoolClientDetail);
+        ROUTES.put("/api/crm/clientPool/getClientPoolList.do", Crm::getClientPoolList);
+        ROUTES.put("/api/crm/otherSetting/getIndustryList.do", Crm::getIndustryList);
+        ROUTES.put("/api/crm/client/updateClientInfo.do", Crm::updateClientInfo);
+        ROUTES.put("/api/crm/business/updateBusinessInfo.do", Crm::updateBusinessInfo);
+        ROUTES.put("/api/crm/contacts/updateContactsInfo.do", Crm::updateContactsInfo);
+        ROUTES.put("/api/crm/contract/updateContractInfo.do", Crm::updateContractInfo);
+        ROUTES.put("/api/crm/contacts/getContactsFields.do", Crm::getContactsFields);
+        ROUTES.put("/api/crm/contacts/getContactsDetail.do", Crm::getContactsDetail);
+        ROUTES.put("/api/crm/contract/getContractFields.do", Crm::getContractFields);
+        ROUTES.put("/api/crm/contract/getContractDetail.do", Crm::getContractDetail);
         // exams and learning
         // forms
         // meetings and notices

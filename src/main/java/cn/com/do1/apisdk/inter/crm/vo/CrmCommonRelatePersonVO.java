@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CrmCommonRelatePersonVO {
+    private String id;
+    private String name;
 }

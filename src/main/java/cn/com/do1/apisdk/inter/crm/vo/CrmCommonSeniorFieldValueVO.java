@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class CrmCommonSeniorFieldValueVO {
+    private String fieldId;
+    private String fieldName;
+    private String value;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class CrmWorkInfoPageResult {
+    private long maxPage;
+    private long currPage;
+    private long totalRows;
+    private CrmWorkInfoVO[] pageData;
 }

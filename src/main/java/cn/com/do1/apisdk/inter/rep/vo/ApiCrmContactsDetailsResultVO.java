@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class ApiCrmContactsDetailsResultVO {
+    private String contactsId;
+    private String name;
+    private String mobile;
+    private String clientId;
+    private String clientName;
+    private String updateTime;
 }

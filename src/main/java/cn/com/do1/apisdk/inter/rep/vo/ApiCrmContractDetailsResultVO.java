@@ -4,4 +4,15 @@ import lombok.Data;
 
 @Data
 public class ApiCrmContractDetailsResultVO {
+    private String contractId;
+    private String title;
+    private String amount;
+    /**
+     * yyyy-MM-dd
+     */
+    private String signDate;
+    private String clientId;
+    private String clientName;
+    private String businessId;
+    private String updateTime;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class CrmBusinessStageReqVO {
+    /**
+     * "1" asks for the business stages, "2" for the business types.
+     */
+    private String type;
 }

@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class CrmContractDetailReqVO {
+    private String contractId;
 }
