@@ -1,8 +1,6 @@
 package cn.com.do1.apisdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.List;
 
@@ -50,9 +48,9 @@ public class AskApiTest extends SdkTestBase {
 
     @Test
     public void unknownIdsAndMissingValuesFail() {
-        assertFails("40005", () -> api.getAskDetail(token, "ask999"));
-        assertFails("40004", () -> api.getAskDetail(token, ""));
-        assertFails("40004", () -> api.batchInsertVacation(token, leave(null)));
+        fails("40005", () -> api.getAskDetail(token, "ask999"));
+        fails("40004", () -> api.getAskDetail(token, ""));
+        fails("40004", () -> api.batchInsertVacation(token, leave(null)));
     }
 
     private static VacationJsonVO leave(String member) {
@@ -62,14 +60,5 @@ public class AskApiTest extends SdkTestBase {
         VacationJsonVO json = new VacationJsonVO();
         json.setList(List.of(entry));
         return json;
-    }
-
-    static void assertFails(String code, Runnable call) {
-        try {
-            call.run();
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(code));
-        }
     }
 }

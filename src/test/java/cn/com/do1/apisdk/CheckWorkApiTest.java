@@ -2,8 +2,6 @@ package cn.com.do1.apisdk;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
@@ -126,14 +124,5 @@ public class CheckWorkApiTest extends SdkTestBase {
         vo.setStartDate(day);
         vo.setEndDate(day);
         return api.getCheckDetailDataList(token, vo).getList();
-    }
-
-    private static void fails(String code, Runnable call) {
-        try {
-            call.run();
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(code));
-        }
     }
 }

@@ -2,7 +2,6 @@ package cn.com.do1.apisdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.List;
@@ -148,25 +147,16 @@ public class CrmApiTest extends SdkTestBase {
     public void unknownIdsAndMissingValuesAnswerTheirCodes() {
         CrmClientDetailReqVO client = new CrmClientDetailReqVO();
         client.setClientId("c01");
-        fails(40005, () -> crm.getClientPoolClientDetail(token, client));
+        fails("40005", () -> crm.getClientPoolClientDetail(token, client));
         BusinessInfoReqVO business = new BusinessInfoReqVO();
         business.setClientId("c01");
-        fails(40004, () -> crm.insertBusinessInfo(token, business));
+        fails("40004", () -> crm.insertBusinessInfo(token, business));
         CrmContactsReqVO contact = new CrmContactsReqVO();
         contact.setName("Nobody");
         contact.setClientId("nobody");
-        fails(40005, () -> crm.addContacts(token, contact));
+        fails("40005", () -> crm.addContacts(token, contact));
         CrmContractDetailReqVO contract = new CrmContractDetailReqVO();
         contract.setContractId("nobody");
-        fails(40005, () -> crm.getContractDetail(token, contract));
-    }
-
-    private static void fails(int code, Runnable call) {
-        try {
-            call.run();
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(String.valueOf(code)));
-        }
+        fails("40005", () -> crm.getContractDetail(token, contract));
     }
 }

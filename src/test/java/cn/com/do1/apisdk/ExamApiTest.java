@@ -3,7 +3,6 @@ package cn.com.do1.apisdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -111,14 +110,5 @@ public class ExamApiTest extends SdkTestBase {
         fails("40005", () -> exam.courseCountDetail(token, 1, 10, "nope"));
         fails("40005", () -> exam.creditDetail(token, 1, 10, "nobody"));
         fails("40005", () -> exam.searchQuestion(token, 1, 10, "nope"));
-    }
-
-    private static void fails(String code, Runnable call) {
-        try {
-            call.run();
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(code));
-        }
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Map;
 
@@ -119,14 +117,5 @@ public class FormApiTest extends SdkTestBase {
         fails("40005", () -> api.deleteFormData(token, "form001", new String[]{"row021"}));
         fails("40004", () -> api.createForm(token, new ApiFormCreateVO()));
         fails("40004", () -> api.getFormOrder(token, new GetFormOrderParamVO()));
-    }
-
-    private static void fails(String code, Runnable call) {
-        try {
-            call.run();
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(code));
-        }
     }
 }

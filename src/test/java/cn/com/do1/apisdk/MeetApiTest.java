@@ -1,8 +1,6 @@
 package cn.com.do1.apisdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -78,14 +76,5 @@ public class MeetApiTest extends SdkTestBase {
         ApiMeetGetRoomListVO region = new ApiMeetGetRoomListVO();
         region.setRegionId("nope");
         fails("40005", () -> meet.ajaxRegionRooms(token, region));
-    }
-
-    static void fails(String code, Runnable call) {
-        try {
-            call.run();
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(code));
-        }
     }
 }

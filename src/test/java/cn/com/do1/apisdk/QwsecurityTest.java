@@ -1,10 +1,7 @@
 package cn.com.do1.apisdk;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -21,11 +18,6 @@ public class QwsecurityTest extends SdkTestBase {
 
     @Test
     public void getTokenWithAWrongKeyThrowsTheStandInsCode() {
-        try {
-            api(Qwsecurity.class).getToken("dev001", "wrong");
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("40001"));
-        }
+        fails("40001", () -> api(Qwsecurity.class).getToken("dev001", "wrong"));
     }
 }

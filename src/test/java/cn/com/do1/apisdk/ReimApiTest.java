@@ -2,8 +2,6 @@ package cn.com.do1.apisdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -82,18 +80,9 @@ public class ReimApiTest extends SdkTestBase {
 
     @Test
     public void unknownCorpsAndIdsAndMissingValuesAnswerTheirCodes() {
-        assertCode("40003", () -> api.getCenterCostList(token, "wx9999"));
-        assertCode("40005", () -> api.getBudgetDetail(token, CORP, 2024, "cc-none"));
-        assertCode("40004", () -> api.getBudgetDetail(token, CORP, null, "cc-101"));
-        assertCode("40004", () -> api.addCenterCost(token, CORP, new ApiReimAddCenterCostVo()));
-    }
-
-    private static void assertCode(String code, Runnable call) {
-        try {
-            call.run();
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(code));
-        }
+        fails("40003", () -> api.getCenterCostList(token, "wx9999"));
+        fails("40005", () -> api.getBudgetDetail(token, CORP, 2024, "cc-none"));
+        fails("40004", () -> api.getBudgetDetail(token, CORP, null, "cc-101"));
+        fails("40004", () -> api.addCenterCost(token, CORP, new ApiReimAddCenterCostVo()));
     }
 }

@@ -1,5 +1,8 @@
 package cn.com.do1.apisdk;
 
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
@@ -34,5 +37,15 @@ public abstract class SdkTestBase {
     @SuppressWarnings("unchecked")
     protected static <T> T api(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, new SdkInvocation());
+    }
+
+    /** Asserts that the call ends in the RuntimeException that carries the stand-in's code. */
+    protected static void fails(String code, Runnable call) {
+        try {
+            call.run();
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(code));
+        }
     }
 }

@@ -52,7 +52,7 @@ public class TaskApiTest extends SdkTestBase {
     public void aTaskWithoutTitleFails() {
         TaskAddJsonReqVO task = new TaskAddJsonReqVO();
         task.setTaskType("tt02");
-        AskApiTest.assertFails("40004", () -> api.ajaxAddTask(token, task, null));
+        fails("40004", () -> api.ajaxAddTask(token, task, null));
     }
 
     private static TaskListVO list(String type) {
