@@ -93,6 +93,29 @@ public class StandIn {
 
     static {
         // address book
+        ROUTES.put("/api/userAPI/addUser.do", AddressBook::addUser);
+        ROUTES.put("/api/userAPI/updateUser.do", AddressBook::updateUser);
+        ROUTES.put("/api/userAPI/deleteUser.do", AddressBook::deleteUser);
+        ROUTES.put("/api/userAPI/getUserByDepartId.do", AddressBook::getUserByDepartId);
+        ROUTES.put("/api/userAPI/getUserList.do", AddressBook::getUserList);
+        ROUTES.put("/api/userAPI/dimission.do", AddressBook::dimission);
+        ROUTES.put("/api/userAPI/rehab.do", AddressBook::rehab);
+        ROUTES.put("/api/userAPI/getDimissionInfo.do", AddressBook::getDimissionInfo);
+        ROUTES.put("/api/userAPI/getExtendInfo.do", AddressBook::getExtendInfo);
+        ROUTES.put("/api/deptAPI/getDeptByDeptId.do", AddressBook::getDeptByDeptId);
+        ROUTES.put("/api/deptAPI/addDepart.do", AddressBook::addDepart);
+        ROUTES.put("/api/deptAPI/updateDept.do", AddressBook::updateDept);
+        ROUTES.put("/api/deptAPI/deleteDept.do", AddressBook::deleteDept);
+        ROUTES.put("/api/deptAPI/getAllDept.do", AddressBook::getAllDept);
+        ROUTES.put("/api/tag/searchTag.do", AddressBook::searchTag);
+        ROUTES.put("/api/tag/addTag.do", AddressBook::addTag);
+        ROUTES.put("/api/tag/updateTag.do", AddressBook::updateTag);
+        ROUTES.put("/api/tag/delTag.do", AddressBook::delTag);
+        ROUTES.put("/api/tag/searchTagRef.do", AddressBook::searchTagRef);
+        ROUTES.put("/api/tag/addTagRef.do", AddressBook::addTagRef);
+        ROUTES.put("/api/tag/delTagRef.do", AddressBook::delTagRef);
+        ROUTES.put("/api/tag/getTagInfoByUserId.do", AddressBook::getTagInfoByUserId);
+        ROUTES.put("/api/tag/getTagInfoByDeptId.do", AddressBook::getTagInfoByDeptId);
         // approvals, vehicle requests and tasks
         // attendance
         // CRM

@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class InterfaceUser {
+    private String userId; // given by addUser; names the member to update
+    private String wxUserId; // the member's account
+    private String personName;
+    private String mobile;
+    private String position;
+    private String[] deptIds;
 }

@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class ApiDeptResultVO {
+    private String deptId; // the department added or updated
 }

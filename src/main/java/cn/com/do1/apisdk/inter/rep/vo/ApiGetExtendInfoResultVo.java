@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ApiGetExtendInfoResultVo {
+    private String corpName;
+    private String industry;
+    private Integer memberLimit; // how many members the corp may have
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class ApiTagResultVO {
+    private String id;
+    private String wxTagId;
 }

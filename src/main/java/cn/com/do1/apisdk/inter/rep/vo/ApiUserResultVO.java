@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class ApiUserResultVO {
+    private String userId; // the member added or updated
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ApiGetUserListVO {
+    private String updateTime; // only members changed at or after it (yyyy-MM-dd HH:mm:ss); all when empty
+    private Integer page;
+    private Integer pageSize;
 }

@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class DeptListReqVo {
+    private String updateTime; // only departments changed at or after it (yyyy-MM-dd HH:mm:ss); all when empty
 }

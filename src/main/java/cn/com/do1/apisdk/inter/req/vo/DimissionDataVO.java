@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class DimissionDataVO {
+    private String wxUserId;
+    private String reason;
+    private String dimissionTime; // yyyy-MM-dd HH:mm:ss
 }

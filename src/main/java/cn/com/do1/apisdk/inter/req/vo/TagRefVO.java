@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class TagRefVO {
+    private String wxTagId;
+    private String[] userIds; // wxUserIds
+    private String[] deptIds;
 }

@@ -1,0 +1,111 @@
+package cn.com.do1.apisdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import cn.com.do1.apisdk.inter.UserApi;
+import cn.com.do1.apisdk.inter.addressbook.vo.InterfaceUser;
+import cn.com.do1.apisdk.inter.addressbook.vo.UserOptionVo;
+import cn.com.do1.apisdk.inter.rep.vo.ApiDimissionResultVO;
+import cn.com.do1.apisdk.inter.rep.vo.ApiRehabResultVO;
+import cn.com.do1.apisdk.inter.req.vo.ApiGetUserListVO;
+
+public class UserApiTest extends SdkTestBase {
+    private final UserApi users = api(UserApi.class);
+
+    /** Adds a member of department d1. */
+    private String add(String wxUserId) {
+        InterfaceUser user = new InterfaceUser();
+        user.setWxUserId(wxUserId);
+        user.setPersonName("Amy");
+        user.setDeptIds(new String[] {"d1"});
+        return users.addUser(token, user).getUserId();
+    }
+
+    /** That member of the department, or null. */
+    private UserOptionVo member(String deptId, String wxUserId) {
+        return Arrays.stream(users.getUserByDepartId(token, deptId).getUserList().getList())
+                .filter(u -> u.getWxUserId().equals(wxUserId)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void addAndUpdateUser() {
+        InterfaceUser change = new InterfaceUser();
+        change.setUserId(add("ut-add"));
+        change.setMobile("139");
+        users.updateUser(token, change);
+        assertEquals("139", member("d1", "ut-add").getMobile());
+    }
+
+    @Test
+    public void deleteUser() {
+        String userId = add("ut-del");
+        assertEquals(userId, users.deleteUser(token, userId));
+        assertNull(member("d1", "ut-del"));
+    }
+
+    @Test
+    public void getUserByDepartId() {
+        assertNotNull(member("d2", "lisi"));
+        assertNull(member("d2", "wangwu"));
+    }
+
+    @Test
+    public void getUserListAllOrChangedSince() {
+        ApiGetUserListVO query = new ApiGetUserListVO();
+        query.setPageSize(1);
+        long all = users.getUserList(token, query).getMaxPage();
+        query.setUpdateTime("2021-01-01 00:00:00");
+        var changed = users.getUserList(token, query);
+        assertEquals("wangwu", changed.getPageData()[0].getWxUserId());
+        assertEquals(all - 2, changed.getTotalRows());
+    }
+
+    @Test
+    public void dimissionAndRehab() {
+        add("ut-leave");
+        ApiDimissionResultVO leave = new ApiDimissionResultVO();
+        leave.setWxUserId("ut-leave");
+        leave.setReason("moved");
+        leave.setDimissionTime("2026-01-02 10:00:00");
+        users.dimission(token, leave);
+        var info = users.getDimissionDataByWxUserId(token, "ut-leave");
+        assertEquals("moved 2026-01-02 10:00:00", info.getReason() + " " + info.getDimissionTime());
+        assertNull(member("d1", "ut-leave"));
+        ApiRehabResultVO back = new ApiRehabResultVO();
+        back.setWxUserId("ut-leave");
+        users.rehab(token, back);
+        assertNotNull(member("d1", "ut-leave"));
+    }
+
+    @Test
+    public void getExtendInfo() {
+        assertEquals("Hill Farms", users.getExtendInfo(token, "wx0002").getCorpName());
+    }
+
+    @Test
+    public void unknownIdsAndMissingValuesFail() {
+        InterfaceUser user = new InterfaceUser();
+        user.setUserId("nobody");
+        fails("40005", () -> users.updateUser(token, user));
+        fails("40004", () -> users.addUser(token, user));
+        fails("40005", () -> users.getDimissionDataByWxUserId(token, "zhangsan"));
+        fails("40003", () -> users.getExtendInfo(token, "wx9999"));
+    }
+
+    static void fails(String code, Runnable call) {
+        try {
+            call.run();
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(code));
+        }
+    }
+}
