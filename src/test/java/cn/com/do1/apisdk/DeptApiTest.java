@@ -1,6 +1,5 @@
 package cn.com.do1.apisdk;
 
-import static cn.com.do1.apisdk.UserApiTest.fails;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;

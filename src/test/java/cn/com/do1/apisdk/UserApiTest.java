@@ -3,8 +3,6 @@ package cn.com.do1.apisdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
@@ -98,14 +96,5 @@ public class UserApiTest extends SdkTestBase {
         fails("40004", () -> users.addUser(token, user));
         fails("40005", () -> users.getDimissionDataByWxUserId(token, "zhangsan"));
         fails("40003", () -> users.getExtendInfo(token, "wx9999"));
-    }
-
-    static void fails(String code, Runnable call) {
-        try {
-            call.run();
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(code));
-        }
     }
 }
