@@ -17,8 +17,11 @@ public class JSONUtil {
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
             .setSerializationInclusion(JsonInclude.Include.NON_NULL);
 
+    /**
+     * Text, such as a String that isn't printable ASCII, is sent as it is; anything else as JSON.
+     */
     public static String objectToString(Object obj) throws Exception {
-        return MAPPER.writeValueAsString(obj);
+        return obj instanceof CharSequence ? obj.toString() : MAPPER.writeValueAsString(obj);
     }
 
     /**

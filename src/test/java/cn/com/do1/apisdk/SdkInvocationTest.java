@@ -1,0 +1,75 @@
+package cn.com.do1.apisdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.UndeclaredThrowableException;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import cn.com.do1.apisdk.inter.FormApi;
+import cn.com.do1.apisdk.inter.NewsApi;
+import cn.com.do1.apisdk.inter.Qwsecurity;
+import cn.com.do1.apisdk.inter.UserApi;
+import cn.com.do1.apisdk.inter.addressbook.vo.InterfaceUser;
+import cn.com.do1.apisdk.inter.news.req.vo.NewsJsonVO;
+import cn.com.do1.apisdk.inter.rep.vo.ApiDimissionResultVO;
+import cn.com.do1.apisdk.util.SdkConfig;
+import cn.com.do1.apisdk.util.SdkInvocation;
+
+/**
+ * The rules of SdkInvocation, doHttp and SdkConfig that every call rests on.
+ */
+public class SdkInvocationTest extends SdkTestBase {
+
+    @Test
+    public void aGetCarriesItsFieldsInItsUrl() {
+        UserApi users = api(UserApi.class);
+        InterfaceUser user = new InterfaceUser();
+        user.setWxUserId("李雷");
+        user.setPersonName("李雷");
+        users.addUser(token, user);
+        ApiDimissionResultVO leave = new ApiDimissionResultVO();
+        leave.setWxUserId("李雷");
+        leave.setReason("调岗");
+        users.dimission(token, leave);
+        // Not printable ASCII, so the id goes as a field, which a GET appends to its URL.
+        assertEquals("调岗", users.getDimissionDataByWxUserId(token, "李雷").getReason());
+    }
+
+    @Test
+    public void anArrayOfSimpleValuesGoesAsRepeatedPairs() {
+        Map<String, ?> values = api(FormApi.class).getFormData(token, "wx0002", "form201",
+                new String[]{"days", "reason"}).getList()[0].getValues();
+        assertTrue(values.containsKey("days") && values.containsKey("reason"));
+    }
+
+    @Test
+    public void aVoidCallReturnsNullWhateverTheAnswerHolds() throws Throwable {
+        NewsJsonVO notice = new NewsJsonVO();
+        notice.setTitle("void");
+        notice.setDynamicTypeId("nt2");
+        assertNull(new SdkInvocation().invoke(null, NewsApi.class.getMethod("addNews", String.class, NewsJsonVO.class),
+                new Object[]{token, notice}));
+    }
+
+    @Test
+    public void setConfigTakesThePlaceOfTheBundleAndAStatusOtherThan200Fails() {
+        Map<String, String> config = new HashMap<>();
+        config.put("baseUrl", "http://127.0.0.1:" + port + "/nowhere");
+        config.put("corpId", CORP);
+        SdkConfig.setConfig(config);
+        try {
+            api(Qwsecurity.class).getToken("dev001", "key001");
+            fail();
+        } catch (UndeclaredThrowableException e) {
+            assertEquals("通讯失败！", e.getCause().getMessage());
+        } finally {
+            config.put("baseUrl", "http://127.0.0.1:" + port);
+        }
+    }
+}
