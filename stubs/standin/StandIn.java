@@ -259,7 +259,7 @@ public class StandIn {
     }
 
     static synchronized Object answer(String path, Map<String, List<String>> params) throws Exception {
-        Req r = new Req(params, first(params, "corpId"), null);
+        Req r = new Req(params, null, null);
         if ("/portal/api/getToken.do".equals(path)) {
             for (JsonNode dev : developers) {
                 if (dev.path("developerId").asText().equals(r.param("developerId"))
@@ -278,16 +278,12 @@ public class StandIn {
         if (!TOKENS.contains(r.param("token"))) {
             throw new Fail(UNKNOWN_TOKEN, "unknown token");
         }
-        ObjectNode corp = CORPS.get(r.corpId);
+        String corpId = r.param("corpId");
+        ObjectNode corp = CORPS.get(corpId);
         if (corp == null) {
-            throw new Fail(UNKNOWN_CORP, "unknown corp: " + r.corpId);
+            throw new Fail(UNKNOWN_CORP, "unknown corp: " + corpId);
         }
-        return handler.handle(new Req(params, r.corpId, corp));
-    }
-
-    static String first(Map<String, List<String>> params, String name) {
-        List<String> values = params.get(name);
-        return values == null ? null : values.get(0);
+        return handler.handle(new Req(params, corpId, corp));
     }
 
     static void parse(String text, Map<String, List<String>> params) {

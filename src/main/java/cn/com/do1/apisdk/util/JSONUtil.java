@@ -1,6 +1,7 @@
 package cn.com.do1.apisdk.util;
 
 import java.beans.PropertyDescriptor;
+import java.util.HashMap;
 import java.util.Map;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -36,7 +37,7 @@ public class JSONUtil {
      */
     public static <T> T stringToObject(String text, Class<T> clazz, Map<String, Class> classMap) throws Exception {
         ObjectNode node = (ObjectNode) MAPPER.readTree(text);
-        Map<String, JsonNode> mapped = new java.util.HashMap<>();
+        Map<String, JsonNode> mapped = new HashMap<>();
         for (String name : classMap.keySet()) {
             mapped.put(name, node.remove(name));
         }
