@@ -5,11 +5,7 @@ import static standin.StandIn.*;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import java.util.List;
-
 import com.fasterxml.jackson.databind.node.ArrayNode;
-import java.util.List;
-
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import standin.StandIn.Req;

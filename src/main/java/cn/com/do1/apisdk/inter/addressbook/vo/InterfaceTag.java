@@ -4,7 +4,7 @@ import lombok.Data;
 
 @Data
 public class InterfaceTag {
-    private String id; // the platform's id of the tag, given by addTag
-    private String wxTagId; // the tag's id in the messaging app, given by addTag; names the tag to update
+    private String id; // 标签在平台上的id，由 addTag 返回
+    private String wxTagId; // 标签在消息应用中的id，由 addTag 返回；指明要更新的标签
     private String tagName;
 }

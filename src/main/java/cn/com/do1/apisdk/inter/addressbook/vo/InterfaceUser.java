@@ -4,8 +4,8 @@ import lombok.Data;
 
 @Data
 public class InterfaceUser {
-    private String userId; // given by addUser; names the member to update
-    private String wxUserId; // the member's account
+    private String userId; // 由 addUser 返回；指明要更新的成员
+    private String wxUserId; // 成员账号
     private String personName;
     private String mobile;
     private String position;

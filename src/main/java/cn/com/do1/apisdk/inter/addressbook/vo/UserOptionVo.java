@@ -10,5 +10,5 @@ public class UserOptionVo {
     private String mobile;
     private String position;
     private String[] deptIds;
-    private String updateTime; // last change, yyyy-MM-dd HH:mm:ss
+    private String updateTime; // 最后修改时间，yyyy-MM-dd HH:mm:ss
 }

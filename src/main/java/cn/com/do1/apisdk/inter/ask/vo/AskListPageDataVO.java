@@ -9,8 +9,8 @@ public class AskListPageDataVO {
     private String title;
     private String content;
     private String creatorWxUserId;
-    /** 0 in approval, 1 approved, 2 rejected */
+    /** 0 审批中，1 已通过，2 已驳回 */
     private String status;
-    /** last change, "yyyy-MM-dd HH:mm:ss" */
+    /** 最后修改时间，"yyyy-MM-dd HH:mm:ss" */
     private String updateTime;
 }

@@ -5,8 +5,8 @@ import lombok.Data;
 @Data
 public class CheckRecordVO {
     private String userId;
-    /** yyyy-MM-dd HH:mm:ss */
+    /** 打卡时间，格式：yyyy-MM-dd HH:mm:ss */
     private String checkTime;
-    /** The virtual device the check came from; null for other checks. */
+    /** 打卡来源的虚拟设备；其他打卡为 null */
     private String deviceId;
 }

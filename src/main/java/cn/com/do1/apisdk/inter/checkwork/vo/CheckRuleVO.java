@@ -6,12 +6,11 @@ import lombok.Data;
 public class CheckRuleVO {
     private String ruleId;
     private String ruleName;
-    /** fixed (one work time for every day) or scheduling (shifts per member and day) */
+    /** fixed（固定班制，每天同一上班时间）或 scheduling（排班制，按成员和日期排班） */
     private String ruleType;
-    /** HH:mm, fixed rules only */
+    /** 上班时间，格式：HH:mm，仅 fixed 规则有值 */
     private String workTime;
-    /** HH:mm, fixed rules only */
+    /** 下班时间，格式：HH:mm，仅 fixed 规则有值 */
     private String offTime;
-    /** The rule's members. */
     private String[] userIds;
 }

@@ -5,11 +5,11 @@ import lombok.Data;
 @Data
 public class CheckShiftVO {
     private String userId;
-    /** yyyy-MM-dd */
+    /** 日期，格式：yyyy-MM-dd */
     private String date;
     private String shiftName;
-    /** HH:mm */
+    /** 上班时间，格式：HH:mm */
     private String workTime;
-    /** HH:mm */
+    /** 下班时间，格式：HH:mm */
     private String offTime;
 }

@@ -5,11 +5,11 @@ import lombok.Data;
 @Data
 public class CheckStatusVO {
     private String userId;
-    /** yyyy-MM-dd */
+    /** 日期，格式：yyyy-MM-dd */
     private String date;
     /**
-     * normal, late (first check after the rule's work time), early (last check before its off
-     * time) or absent (no check that day)
+     * normal 正常，late 迟到（当天首次打卡晚于规则的上班时间），early 早退（当天最后一次打卡早于
+     * 下班时间），absent 缺卡（当天没有打卡）
      */
     private String status;
 }

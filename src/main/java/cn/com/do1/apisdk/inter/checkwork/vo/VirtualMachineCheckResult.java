@@ -4,6 +4,6 @@ import lombok.Data;
 
 @Data
 public class VirtualMachineCheckResult {
-    /** The number of check records stored. */
+    /** 已保存的打卡记录数 */
     private Integer count;
 }

@@ -4,6 +4,6 @@ import lombok.Data;
 
 @Data
 public class VirtualMachineIdResult {
-    /** The ids of the devices deleted. */
+    /** 已删除设备的id */
     private String[] ids;
 }

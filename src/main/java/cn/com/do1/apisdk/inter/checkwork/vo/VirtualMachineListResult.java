@@ -4,6 +4,6 @@ import lombok.Data;
 
 @Data
 public class VirtualMachineListResult {
-    /** The new devices' ids, in the order of the names sent. */
+    /** 新设备的id，顺序与传入的名称一致 */
     private String[] ids;
 }

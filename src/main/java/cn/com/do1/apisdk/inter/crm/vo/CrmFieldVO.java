@@ -10,7 +10,7 @@ public class CrmFieldVO {
     private String fieldId;
     private String fieldName;
     /**
-     * text, number or date
+     * text（文本）、number（数字）或 date（日期）
      */
     private String fieldType;
 }

@@ -10,10 +10,10 @@ public class ExamAnswerVO {
     private String examId;
     private String userId;
     private String userName;
-    /** 1 answered, 0 not yet answered. */
+    /** 1 已作答，0 未作答 */
     private Integer answerStatus;
     private Integer score;
     private String answerTime;
-    /** True when the score reaches the exam's pass mark. */
+    /** 分数达到考试及格分时为 true */
     private Boolean passed;
 }

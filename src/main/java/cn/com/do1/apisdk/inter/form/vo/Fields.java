@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class Fields {
     /**
-     * 字段名: the key of this field's value in a data row
+     * 字段名：数据行中该字段值所用的键
      */
     private String name;
     /**
@@ -16,7 +16,7 @@ public class Fields {
      */
     private String title;
     /**
-     * 控件类型, e.g. text, number
+     * 控件类型，如 text、number
      */
     private String type;
 }

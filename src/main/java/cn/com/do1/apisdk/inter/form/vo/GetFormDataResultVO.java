@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class GetFormDataResultVO {
     /**
-     * 数据行: each with its id and the values of the fields asked for
+     * 数据行：每行含其id及所查询字段的值
      */
     private FormDataPushVO<ValueAndSort>[] list;
 }

@@ -7,7 +7,7 @@ public class ApiCreditDetailVO {
     private Integer maxPage;
     private Integer currPage;
     private Integer totalRows;
-    /** The sum of the credits of all the teacher's sign-ups. */
+    /** 该教师所有报名的学分之和 */
     private Integer totalCredit;
     private ApiSignUpVO[] pageData;
 }

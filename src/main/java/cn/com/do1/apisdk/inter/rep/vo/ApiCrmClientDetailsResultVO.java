@@ -11,7 +11,7 @@ public class ApiCrmClientDetailsResultVO {
     private String industryId;
     private String industryName;
     /**
-     * The client pool that holds the client; null for a client outside the pools.
+     * 客户所在的客户池；不在任何客户池中的客户为 null
      */
     private String poolId;
     private String poolName;

@@ -8,7 +8,7 @@ public class ApiCrmContractDetailsResultVO {
     private String title;
     private String amount;
     /**
-     * yyyy-MM-dd
+     * 签订日期，格式：yyyy-MM-dd
      */
     private String signDate;
     private String clientId;

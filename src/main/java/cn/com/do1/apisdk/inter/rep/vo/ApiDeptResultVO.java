@@ -4,5 +4,5 @@ import lombok.Data;
 
 @Data
 public class ApiDeptResultVO {
-    private String deptId; // the department added or updated
+    private String deptId; // 新增或更新的部门
 }

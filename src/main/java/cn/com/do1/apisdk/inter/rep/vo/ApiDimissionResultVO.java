@@ -9,5 +9,5 @@ import lombok.Data;
 public class ApiDimissionResultVO {
     private String wxUserId;
     private String reason;
-    private String dimissionTime; // yyyy-MM-dd HH:mm:ss
+    private String dimissionTime; // 离职时间，格式：yyyy-MM-dd HH:mm:ss
 }

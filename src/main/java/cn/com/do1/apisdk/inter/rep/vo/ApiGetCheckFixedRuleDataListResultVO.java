@@ -5,6 +5,6 @@ import lombok.Data;
 
 @Data
 public class ApiGetCheckFixedRuleDataListResultVO {
-    /** One row per member and day asked. */
+    /** 所查询的每个成员每天一行 */
     private CheckStatusVO[] list;
 }

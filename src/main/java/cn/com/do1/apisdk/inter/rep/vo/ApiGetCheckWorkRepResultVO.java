@@ -4,10 +4,10 @@ import lombok.Data;
 
 @Data
 public class ApiGetCheckWorkRepResultVO {
-    /** The day (yyyy-MM-dd) or month (yyyy-MM) counted. */
+    /** 所统计的日期（yyyy-MM-dd）或月份（yyyy-MM） */
     private String date;
-    /** The check records of that date. */
+    /** 该日期的打卡记录数 */
     private Integer checkCount;
-    /** The members who checked on that date. */
+    /** 该日期打过卡的成员数 */
     private Integer userCount;
 }

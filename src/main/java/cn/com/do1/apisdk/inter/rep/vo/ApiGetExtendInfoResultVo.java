@@ -6,5 +6,5 @@ import lombok.Data;
 public class ApiGetExtendInfoResultVo {
     private String corpName;
     private String industry;
-    private Integer memberLimit; // how many members the corp may have
+    private Integer memberLimit; // 企业最多可有的成员数
 }

@@ -5,6 +5,6 @@ import lombok.Data;
 
 @Data
 public class ApiGetOrgCheckRuleListResultVO {
-    /** The rules in use. */
+    /** 在用的规则 */
     private CheckRuleVO[] list;
 }

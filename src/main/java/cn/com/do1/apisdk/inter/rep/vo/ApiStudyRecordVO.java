@@ -12,6 +12,6 @@ public class ApiStudyRecordVO {
     private String courseId;
     private String courseName;
     private Integer studyMinutes;
-    /** 1 finished, 0 not yet. */
+    /** 1 已完成，0 未完成 */
     private Integer finished;
 }

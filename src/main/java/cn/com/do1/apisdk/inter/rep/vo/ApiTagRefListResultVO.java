@@ -7,6 +7,6 @@ import lombok.Data;
  */
 @Data
 public class ApiTagRefListResultVO {
-    private String[] userIds; // wxUserIds
+    private String[] userIds; // 成员的 wxUserId
     private String[] deptIds;
 }

@@ -4,5 +4,5 @@ import lombok.Data;
 
 @Data
 public class ApiUserResultVO {
-    private String userId; // the member added or updated
+    private String userId; // 新增或更新的成员
 }

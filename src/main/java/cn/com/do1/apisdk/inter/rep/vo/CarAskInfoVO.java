@@ -9,7 +9,7 @@ import lombok.Data;
 public class CarAskInfoVO {
     private String carAskId;
     private String carNo;
-    /** the applicant */
+    /** 申请人 */
     private String wxUserId;
     private String destination;
     private String startTime;

@@ -4,8 +4,8 @@ import lombok.Data;
 
 @Data
 public class DownloadResultVO {
-    /** the saved files' paths, relative to savePath */
+    /** 已保存文件的路径，相对于 savePath */
     private String[] successList;
-    /** the URLs that named no file */
+    /** 没有对应文件的URL */
     private String[] failList;
 }

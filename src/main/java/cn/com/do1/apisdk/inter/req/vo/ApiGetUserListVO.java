@@ -4,7 +4,7 @@ import lombok.Data;
 
 @Data
 public class ApiGetUserListVO {
-    private String updateTime; // only members changed at or after it (yyyy-MM-dd HH:mm:ss); all when empty
+    private String updateTime; // 只查该时间及之后有变更的成员（yyyy-MM-dd HH:mm:ss）；为空则查全部
     private Integer page;
     private Integer pageSize;
 }

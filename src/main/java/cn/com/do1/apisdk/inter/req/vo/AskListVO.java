@@ -4,7 +4,7 @@ import lombok.Data;
 
 @Data
 public class AskListVO {
-    /** only approvals changed at or after this time ("yyyy-MM-dd HH:mm:ss"); all when not given */
+    /** 只查该时间及之后有变更的审批（"yyyy-MM-dd HH:mm:ss"）；不传则查全部 */
     private String lastUpdateTime;
     private Integer currPage;
     private Integer pageSize;

@@ -4,7 +4,7 @@ import lombok.Data;
 
 @Data
 public class CarAskListVO {
-    /** requests whose startTime lies in this range ("yyyy-MM-dd HH:mm:ss"); either end may be left out */
+    /** 只查 startTime 在此范围内的申请（"yyyy-MM-dd HH:mm:ss"）；两端均可不传 */
     private String startTime;
     private String endTime;
     private Integer currPage;

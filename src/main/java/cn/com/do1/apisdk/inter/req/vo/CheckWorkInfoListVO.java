@@ -5,10 +5,10 @@ import lombok.Data;
 @Data
 public class CheckWorkInfoListVO {
     private String ruleId;
-    /** Members of the rule to give; all its members when empty. */
+    /** 要查询的规则成员；为空则查该规则全部成员 */
     private String[] userIds;
-    /** yyyy-MM-dd */
+    /** 开始日期，格式：yyyy-MM-dd */
     private String startDate;
-    /** yyyy-MM-dd */
+    /** 结束日期，格式：yyyy-MM-dd */
     private String endDate;
 }

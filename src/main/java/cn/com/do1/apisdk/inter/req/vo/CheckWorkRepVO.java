@@ -4,6 +4,6 @@ import lombok.Data;
 
 @Data
 public class CheckWorkRepVO {
-    /** A day (yyyy-MM-dd) or a month (yyyy-MM). */
+    /** 某一天（yyyy-MM-dd）或某个月（yyyy-MM） */
     private String date;
 }

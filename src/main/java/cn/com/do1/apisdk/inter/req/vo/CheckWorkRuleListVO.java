@@ -4,6 +4,6 @@ import lombok.Data;
 
 @Data
 public class CheckWorkRuleListVO {
-    /** Only the rules this member is in; all rules in use when empty. */
+    /** 只查该成员所在的规则；为空则查全部在用规则 */
     private String userId;
 }

@@ -9,16 +9,16 @@ import lombok.Data;
 public class ClientInfoReqVO {
     private String id;
     /**
-     * required when adding
+     * 新增时必填
      */
     private String clientName;
     /**
-     * required when adding
+     * 新增时必填
      */
     private String clientTypeId;
     private String industryId;
     /**
-     * The client pool to put the client in; none keeps it outside the pools.
+     * 客户要放入的客户池；不传则不放入任何客户池
      */
     private String poolId;
 }

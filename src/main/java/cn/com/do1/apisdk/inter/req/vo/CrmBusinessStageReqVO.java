@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class CrmBusinessStageReqVO {
     /**
-     * "1" asks for the business stages, "2" for the business types.
+     * "1" 查商机阶段，"2" 查商机类型
      */
     private String type;
 }

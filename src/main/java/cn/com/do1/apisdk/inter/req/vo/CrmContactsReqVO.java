@@ -9,12 +9,12 @@ import lombok.Data;
 public class CrmContactsReqVO {
     private String id;
     /**
-     * required when adding
+     * 新增时必填
      */
     private String name;
     private String mobile;
     /**
-     * required when adding
+     * 新增时必填
      */
     private String clientId;
 }

@@ -9,16 +9,16 @@ import lombok.Data;
 public class CrmContractInfoReqVO {
     private String id;
     /**
-     * required when adding
+     * 新增时必填
      */
     private String title;
     private String amount;
     /**
-     * yyyy-MM-dd
+     * 签订日期，格式：yyyy-MM-dd
      */
     private String signDate;
     /**
-     * required when adding
+     * 新增时必填
      */
     private String clientId;
     private String businessId;

@@ -4,5 +4,5 @@ import lombok.Data;
 
 @Data
 public class DeptListReqVo {
-    private String updateTime; // only departments changed at or after it (yyyy-MM-dd HH:mm:ss); all when empty
+    private String updateTime; // 只查该时间及之后有变更的部门（yyyy-MM-dd HH:mm:ss）；为空则查全部
 }

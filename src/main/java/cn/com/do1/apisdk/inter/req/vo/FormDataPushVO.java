@@ -10,11 +10,11 @@ import lombok.Data;
 @Data
 public class FormDataPushVO<T> {
     /**
-     * 数据id: left out when pushing a new row
+     * 数据id：推送新数据行时不传
      */
     private String id;
     /**
-     * 字段名 to that field's value
+     * 字段名到该字段值的映射
      */
     private Map<String, T> values;
 }

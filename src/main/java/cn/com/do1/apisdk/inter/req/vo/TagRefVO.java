@@ -5,6 +5,6 @@ import lombok.Data;
 @Data
 public class TagRefVO {
     private String wxTagId;
-    private String[] userIds; // wxUserIds
+    private String[] userIds; // 成员的 wxUserId
     private String[] deptIds;
 }

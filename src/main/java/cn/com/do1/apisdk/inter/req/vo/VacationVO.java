@@ -7,7 +7,7 @@ import lombok.Data;
  */
 @Data
 public class VacationVO {
-    /** the member on leave, required */
+    /** 请假成员，必填 */
     private String wxUserId;
     private String vacationType;
     private String startTime;

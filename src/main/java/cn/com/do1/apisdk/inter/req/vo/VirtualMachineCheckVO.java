@@ -6,6 +6,6 @@ import lombok.Data;
 @Data
 public class VirtualMachineCheckVO {
     private String deviceId;
-    /** The members' checks on that device (userId and checkTime). */
+    /** 成员在该设备上的打卡（userId 和 checkTime） */
     private CheckRecordVO[] records;
 }

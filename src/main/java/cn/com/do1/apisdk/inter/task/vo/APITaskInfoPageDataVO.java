@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class APITaskInfoPageDataVO {
     private String taskId;
-    /** id of a TaskTypeVO */
+    /** 任务类别id，即 TaskTypeVO 的 id */
     private String taskType;
     private String title;
     private String content;

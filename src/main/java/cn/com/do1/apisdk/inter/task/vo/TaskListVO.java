@@ -4,7 +4,7 @@ import lombok.Data;
 
 @Data
 public class TaskListVO {
-    /** only tasks of this type id; all when not given */
+    /** 只查该类别id的任务；不传则查全部 */
     private String taskType;
     private Integer currPage;
     private Integer pageSize;

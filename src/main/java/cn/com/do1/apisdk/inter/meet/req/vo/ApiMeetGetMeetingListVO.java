@@ -6,11 +6,11 @@ import lombok.Data;
 public class ApiMeetGetMeetingListVO {
     private String roomId;
     /**
-     * 开始日期 yyyy-MM-dd: meetings that start on or after this day; empty for no bound
+     * 开始日期 yyyy-MM-dd：只查当天及之后开始的会议；为空则不限
      */
     private String startDate;
     /**
-     * 结束日期 yyyy-MM-dd: meetings that start on or before this day; empty for no bound
+     * 结束日期 yyyy-MM-dd：只查当天及之前开始的会议；为空则不限
      */
     private String endDate;
     private Integer currPage;

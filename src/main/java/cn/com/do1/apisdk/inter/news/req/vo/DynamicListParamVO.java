@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class DynamicListParamVO {
     /**
-     * 公告类型; empty for every type
+     * 公告类型；为空则查所有类型
      */
     private String dynamicTypeId;
     private Integer currPage;

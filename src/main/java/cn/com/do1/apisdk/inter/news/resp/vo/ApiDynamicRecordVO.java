@@ -6,11 +6,11 @@ import lombok.Data;
 public class ApiDynamicRecordVO {
     private String userId;
     /**
-     * 评论内容; only comments carry it
+     * 评论内容；仅评论记录有值
      */
     private String content;
     /**
-     * when the user praised, read or commented; unread records carry none
+     * 用户点赞、阅读或评论的时间；未读记录没有该值
      */
     private String createTime;
 }

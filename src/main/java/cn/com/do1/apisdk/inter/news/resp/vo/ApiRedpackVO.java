@@ -6,7 +6,7 @@ import lombok.Data;
 public class ApiRedpackVO {
     private String redpackId;
     /**
-     * 红包总金额, in fen (0.01 yuan)
+     * 红包总金额，单位：分（0.01元）
      */
     private Integer totalAmount;
     /**

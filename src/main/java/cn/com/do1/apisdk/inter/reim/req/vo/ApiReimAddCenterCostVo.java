@@ -7,9 +7,9 @@ import lombok.Data;
  */
 @Data
 public class ApiReimAddCenterCostVo {
-    /** the cost centre's id, given by the platform when it is added */
+    /** 成本中心id，新增时由平台生成 */
     private String projId;
     private String projName;
-    /** the id of the cost centre above it; none for a top one */
+    /** 上级成本中心id；顶级成本中心没有 */
     private String parentId;
 }

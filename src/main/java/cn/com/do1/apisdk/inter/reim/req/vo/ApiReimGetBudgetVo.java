@@ -4,8 +4,8 @@ import lombok.Data;
 
 @Data
 public class ApiReimGetBudgetVo {
-    /** the cost centres asked for */
+    /** 要查询的成本中心 */
     private String[] projIds;
-    /** the budgets' year; without it, every year */
+    /** 预算年份；不传则查所有年份 */
     private Integer year;
 }

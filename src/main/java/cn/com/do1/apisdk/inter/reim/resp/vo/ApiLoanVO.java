@@ -11,7 +11,7 @@ public class ApiLoanVO {
     private String title;
     private String creator;
     private Double money;
-    /** the part of money not yet paid back */
+    /** money 中尚未归还的部分 */
     private Double surplusMoney;
     private String statusDesc;
     private String loanTime;

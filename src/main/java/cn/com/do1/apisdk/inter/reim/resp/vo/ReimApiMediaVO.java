@@ -5,6 +5,6 @@ import lombok.Data;
 @Data
 public class ReimApiMediaVO {
     private String mediaPath;
-    /** length in seconds */
+    /** 时长，单位：秒 */
     private Integer duration;
 }
