@@ -214,7 +214,9 @@ public class Crm {
         business.set("businessType", find(r.list("crmBusinessTypes"), "id", row.path("businessType").asText()));
         business.set("contacts", people(r.list("crmContacts"), "contactsId", "name", row.path("contactIds")));
         business.set("partners", people(r.list("crmClients"), "clientId", "clientName", row.path("partnersIds")));
-        business.set("chargePerson", people(r.list("crmStaff"), "id", "name", row.path("chargePersonId")));
+        business.set("chargePerson", people(r.list("abUsers"), "userId", "personName", row.path("chargePersonId")));
+        business.set("relativePerson", relatives(row.path("relativePersonsIds").asText()));
+        business.put("loseReasonDesc", name(r, "crmLoseReasons", row, "loseReasonId"));
         for (String values : new String[]{"customFields", "seniorFields"}) {
             for (JsonNode value : business.path(values)) {
                 JsonNode field = find(r.list("crmBusinessFields"), "fieldId", value.path("fieldId").asText());
@@ -224,6 +226,18 @@ public class Crm {
         ObjectNode view = MAPPER.createObjectNode().put("businessId", row.path("businessId").asText());
         view.set("business", business);
         return view;
+    }
+
+    /** {id, name} of each ";"-separated "group,name" pair: the group as id, the person's name as name. */
+    static ArrayNode relatives(String pairs) {
+        ArrayNode people = MAPPER.createArrayNode();
+        for (String pair : pairs.split(";")) {
+            String[] parts = pair.split(",", 2);
+            if (!pair.isEmpty()) {
+                people.addObject().put("id", parts[0]).put("name", parts.length > 1 ? parts[1] : null);
+            }
+        }
+        return people;
     }
 
     /** {id, name} of the rows of the list whose key is one of the comma-separated ids. */

@@ -22,7 +22,7 @@ public class Exam {
         ObjectNode exam = find(r.list("examPapers"), "examId", r.need("examId"));
         ArrayNode rows = answers(r, exam);
         String userId = r.param("userId");
-        if (!userId.isEmpty()) {
+        if (userId != null && !userId.isEmpty()) {
             rows = filter(rows, a -> a.path("userId").asText().equals(userId));
             find(rows, "userId", userId);
         }

@@ -211,7 +211,7 @@ public class StandIn {
     }
 
     static JsonNode developers;
-    static final Map<String, ObjectNode> CORPS = new HashMap<>();
+    public static final Map<String, ObjectNode> CORPS = new HashMap<>();
     static final Set<String> TOKENS = new HashSet<>();
 
     public static void main(String[] args) throws IOException {

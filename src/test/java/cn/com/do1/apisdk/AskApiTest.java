@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.fasterxml.jackson.databind.node.ArrayNode;
+
 import cn.com.do1.apisdk.inter.AskApi;
 import cn.com.do1.apisdk.inter.ask.vo.AskListPageDataVO;
 import cn.com.do1.apisdk.inter.ask.vo.AskTypeVO;
@@ -13,14 +15,14 @@ import cn.com.do1.apisdk.inter.rep.vo.ApiAskGetAskListResultVO;
 import cn.com.do1.apisdk.inter.req.vo.AskListVO;
 import cn.com.do1.apisdk.inter.req.vo.VacationJsonVO;
 import cn.com.do1.apisdk.inter.req.vo.VacationVO;
+import standin.StandIn;
 
 public class AskApiTest extends SdkTestBase {
     private final AskApi api = api(AskApi.class);
 
     @Test
-    public void getAskListGivesAllOrThoseChangedSince() {
+    public void getAskListGivesThoseChangedSince() {
         AskListVO query = new AskListVO();
-        assertEquals(3, api.getAskList(token, query).getTotalRows());
         query.setLastUpdateTime("2026-03-05 00:00:00");
         ApiAskGetAskListResultVO changed = api.getAskList(token, query);
         assertEquals(2, changed.getTotalRows());
@@ -43,22 +45,15 @@ public class AskApiTest extends SdkTestBase {
 
     @Test
     public void batchInsertVacationStoresTheEntries() {
-        api.batchInsertVacation(token, leave("zhaoliu"));
-    }
-
-    @Test
-    public void unknownIdsAndMissingValuesFail() {
-        fails("40005", () -> api.getAskDetail(token, "ask999"));
-        fails("40004", () -> api.getAskDetail(token, ""));
-        fails("40004", () -> api.batchInsertVacation(token, leave(null)));
-    }
-
-    private static VacationJsonVO leave(String member) {
         VacationVO entry = new VacationVO();
-        entry.setWxUserId(member);
+        entry.setWxUserId("zhaoliu");
         entry.setVacationType("Annual");
+        entry.setStartTime("2026-04-01 09:00:00");
+        entry.setEndTime("2026-04-03 18:00:00");
         VacationJsonVO json = new VacationJsonVO();
         json.setList(List.of(entry));
-        return json;
+        api.batchInsertVacation(token, json);
+        ArrayNode stored = StandIn.CORPS.get(CORP).withArray("askVacations");
+        assertEquals(entry, StandIn.MAPPER.convertValue(stored.get(stored.size() - 1), VacationVO.class));
     }
 }

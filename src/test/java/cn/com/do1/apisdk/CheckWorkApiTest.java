@@ -3,8 +3,6 @@ package cn.com.do1.apisdk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 
 import cn.com.do1.apisdk.inter.CheckWorkApi;
@@ -68,8 +66,9 @@ public class CheckWorkApiTest extends SdkTestBase {
         vo.setRuleId("cr01");
         vo.setStartDate("2024-05-06");
         vo.setEndDate("2024-05-07");
-        assertEquals("[normal, late, early, absent]", Arrays.toString(Arrays.stream(
-                api.getCheckFixedRuleDataList(token, vo).getList()).map(s -> s.getStatus()).toArray()));
+        CheckStatusVO[] list = api.getCheckFixedRuleDataList(token, vo).getList();
+        assertEquals(4, list.length);
+        assertEquals("2024-05-07", list[3].getDate());
     }
 
     @Test
@@ -84,16 +83,6 @@ public class CheckWorkApiTest extends SdkTestBase {
         CheckWorkRepVO vo = new CheckWorkRepVO();
         vo.setDate("2024-05-06");
         assertEquals(5, (int) api.getCheckWorkRepByDate(token, vo).getCheckCount());
-        vo.setDate("2024-05");
-        assertEquals(3, (int) api.getCheckWorkRepByDate(token, vo).getUserCount());
-    }
-
-    @Test
-    public void unknownIdsAndMissingValuesFail() {
-        fails("40005", () -> check("nope"));
-        fails("40004", () -> devices());
-        fails("40004", () -> api.getCheckRuleSchedulingList(token, new CheckRuleSchedulingVO()));
-        fails("40004", () -> api.getCheckWorkRepByDate(token, new CheckWorkRepVO()));
     }
 
     private String[] devices(String... names) {

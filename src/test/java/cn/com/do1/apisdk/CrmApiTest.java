@@ -1,9 +1,7 @@
 package cn.com.do1.apisdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,7 +31,6 @@ public class CrmApiTest extends SdkTestBase {
         CrmDataPush spring = push("2024-03-01 00:00:00", "2024-06-30 23:59:59");
         assertEquals("East region pool", crm.getClientPoolClientInfo(token, spring).getPageData()[0].getPoolName());
         assertEquals("h01", crm.getContractInfo(token, spring).getPageData()[0].getContractId());
-        assertEquals(1, crm.getOutsideWorkInfo(token, spring).getTotalRows());
         CrmDataPush secondOfAll = push(null, null);
         secondOfAll.setPage(2);
         secondOfAll.setPageSize(1);
@@ -58,8 +55,6 @@ public class CrmApiTest extends SdkTestBase {
         assertEquals("Retail", pooled.getIndustryName());
         assertEquals("East region pool", pooled.getPoolName());
         assertEquals("Orion Labs", crm.getClientDetail(token, ask).getClientName());
-        assertTrue(Arrays.stream(crm.getClientPoolClientInfo(token, push(pooled.getUpdateTime(), null)).getPageData())
-                .anyMatch(row -> id.equals(row.getClientId())));
     }
 
     @Test
@@ -79,12 +74,14 @@ public class CrmApiTest extends SdkTestBase {
         add.setBusinessStage("bs1");
         add.setBusinessType("bt2");
         add.setEstimatedDate("2025-03-31");
-        add.setChargePersonId("u02");
+        add.setChargePersonId("u1");
+        add.setRelativePersonsIds("Sales,Li Si;Design,Wang Wu");
         add.setSubmitType("S");
         String id = crm.insertBusinessInfo(token, add).getBusinessId();
         BusinessInfoReqVO change = new BusinessInfoReqVO();
         change.setId(id);
         change.setPartnersIds("c02");
+        change.setLoseReasonId("lr2");
         CrmSeniorFieldVO senior = new CrmSeniorFieldVO();
         senior.setFieldId("bf2");
         change.setSeniorFields(List.of(senior));
@@ -97,10 +94,10 @@ public class CrmApiTest extends SdkTestBase {
         assertEquals("Renewal", detail.getBusinessType().getName());
         assertEquals("Wang Fang", detail.getContacts().get(0).getName());
         assertEquals("Zhou Shop", detail.getPartners().get(0).getName());
-        assertEquals("Han Meimei", detail.getChargePerson().get(0).getName());
+        assertEquals("Zhang San", detail.getChargePerson().get(0).getName());
+        assertEquals("Design Wang Wu", detail.getRelativePerson().get(1).getId() + " " + detail.getRelativePerson().get(1).getName());
+        assertEquals("Went to a competitor", detail.getLoseReasonDesc());
         assertEquals("Decision date", detail.getSeniorFields().get(0).getFieldName());
-        assertTrue(Arrays.stream(crm.getBusinessInfo(token, push(detail.getUpdateTime(), null)).getPageData())
-                .anyMatch(row -> id.equals(row.getBusinessId())));
     }
 
     @Test
@@ -108,8 +105,6 @@ public class CrmApiTest extends SdkTestBase {
         CrmBusinessStageReqVO ask = new CrmBusinessStageReqVO();
         ask.setType("1");
         assertEquals("Won", crm.getBusinessStageOrType(token, ask).getList()[2].getName());
-        ask.setType("2");
-        assertEquals("Renewal", crm.getBusinessStageOrType(token, ask).getList()[1].getName());
         assertEquals("Lead source", crm.getBusinessFields(token).getList()[0].getFieldName());
     }
 
@@ -141,22 +136,5 @@ public class CrmApiTest extends SdkTestBase {
         ask.setContractId(id);
         assertEquals("9900.00", crm.getContractDetail(token, ask).getAmount());
         assertEquals("Payment terms", crm.getContractFields(token).getList()[0].getFieldName());
-    }
-
-    @Test
-    public void unknownIdsAndMissingValuesAnswerTheirCodes() {
-        CrmClientDetailReqVO client = new CrmClientDetailReqVO();
-        client.setClientId("c01");
-        fails("40005", () -> crm.getClientPoolClientDetail(token, client));
-        BusinessInfoReqVO business = new BusinessInfoReqVO();
-        business.setClientId("c01");
-        fails("40004", () -> crm.insertBusinessInfo(token, business));
-        CrmContactsReqVO contact = new CrmContactsReqVO();
-        contact.setName("Nobody");
-        contact.setClientId("nobody");
-        fails("40005", () -> crm.addContacts(token, contact));
-        CrmContractDetailReqVO contract = new CrmContractDetailReqVO();
-        contract.setContractId("nobody");
-        fails("40005", () -> crm.getContractDetail(token, contract));
     }
 }

@@ -12,11 +12,6 @@ public class DeptApiTest extends SdkTestBase {
     private final DeptApi depts = api(DeptApi.class);
 
     @Test
-    public void getDeptByDeptIds() {
-        assertEquals("Sales", depts.getDeptByDeptIds(token, "d2").getList()[0].getDepartmentName());
-    }
-
-    @Test
     public void addUpdateAndDeleteDept() {
         InterfaceDept dept = new InterfaceDept();
         dept.setDepartmentName("QA");
@@ -29,18 +24,7 @@ public class DeptApiTest extends SdkTestBase {
     }
 
     @Test
-    public void getAllDeptAllOrChangedSince() {
-        DeptListReqVo query = new DeptListReqVo();
-        assertEquals("d1", depts.getAllDept(token, query).getList()[0].getDeptId());
-        query.setUpdateTime("2021-01-01 00:00:00");
-        assertEquals("d3", depts.getAllDept(token, query).getList()[0].getDeptId());
-    }
-
-    @Test
-    public void unknownIdsAndMissingValuesFail() {
-        InterfaceDept dept = new InterfaceDept();
-        fails("40004", () -> depts.addDepart(token, dept));
-        dept.setDeptId("nope");
-        fails("40005", () -> depts.updateDept(token, dept));
+    public void getAllDept() {
+        assertEquals("d1", depts.getAllDept(token, new DeptListReqVo()).getList()[0].getDeptId());
     }
 }

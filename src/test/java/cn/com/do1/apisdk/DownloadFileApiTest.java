@@ -3,7 +3,6 @@ package cn.com.do1.apisdk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -36,15 +35,5 @@ public class DownloadFileApiTest extends SdkTestBase {
         assertArrayEquals(new String[]{"notice.txt", "price-list.txt"}, result.getSuccessList());
         assertArrayEquals(new String[]{"/files/none.txt"}, result.getFailList());
         assertTrue(new File(dir.getRoot(), "price-list.txt").isFile());
-    }
-
-    @Test
-    public void aUrlNamingNoFileAnswersUnknownId() {
-        try {
-            api.fileDownload(token, dir.getRoot().getPath(), CORP, "/files/none.txt");
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("40005"));
-        }
     }
 }

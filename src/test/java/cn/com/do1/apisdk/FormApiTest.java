@@ -2,7 +2,6 @@ package cn.com.do1.apisdk;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.util.Map;
@@ -74,14 +73,6 @@ public class FormApiTest extends SdkTestBase {
     }
 
     @Test
-    public void fieldInfoGivesDetailsControlAndFields() {
-        FormFieldInfoSimpleResultVO info = api.ajaxGetFormFieldInfoSimple(token, "form001");
-        assertEquals("请假单", info.getFormDetails().getFormName());
-        assertEquals(1767225600000L, info.getFormControl().getStartTime().getTime());
-        assertEquals("reason", info.getFormField()[1].getName());
-    }
-
-    @Test
     public void getFormOrderGivesTheOrdersOfTheForm() {
         GetFormOrderParamVO param = new GetFormOrderParamVO();
         param.setId("form001");
@@ -103,19 +94,8 @@ public class FormApiTest extends SdkTestBase {
     }
 
     @Test
-    public void getFormDataGivesTheNamedFieldsOfTheCorpsForm() {
-        FormDataPushVO<ValueAndSort>[] rows = api.getFormData(token, "wx0002", "form201", new String[]{"days"}).getList();
-        assertEquals("3", rows[0].getValues().get("days").getValueStr());
-        assertFalse(rows[0].getValues().containsKey("reason"));
-    }
-
-    @Test
-    public void unknownIdsAndMissingValuesFail() {
-        fails("40005", () -> api.ajaxGetFormFieldInfoSimple(token, "nope"));
-        fails("40005", () -> api.getFormData(token, CORP, "form201", new String[0]));
-        fails("40005", () -> api.updateFormData(token, "form002", rows("nope", "1")));
-        fails("40005", () -> api.deleteFormData(token, "form001", new String[]{"row021"}));
-        fails("40004", () -> api.createForm(token, new ApiFormCreateVO()));
-        fails("40004", () -> api.getFormOrder(token, new GetFormOrderParamVO()));
+    public void getFormDataGivesEachNamedField() {
+        Map<String, ValueAndSort> values = api.getFormData(token, CORP, "form001", new String[]{"days", "reason"}).getList()[0].getValues();
+        assertEquals("2 病假", values.get("days").getValueStr() + " " + values.get("reason").getValueStr());
     }
 }

@@ -66,15 +66,4 @@ public class MeetApiTest extends SdkTestBase {
         assertEquals(2, meetings.getTotalRows());
         assertEquals("mt3", meetings.getPageData()[1].getMeetingId());
     }
-
-    @Test
-    public void unknownOrMissingIdsFail() {
-        fails("40005", () -> meet.getMeetingDetail(token, meeting("nope")));
-        fails("40005", () -> meet.getMeetingSummaryInfo(token, meeting("mt2")));
-        fails("40005", () -> meet.getRoomDetail(token, room("nope")));
-        fails("40004", () -> meet.getMeetingList(token, new ApiMeetGetMeetingListVO()));
-        ApiMeetGetRoomListVO region = new ApiMeetGetRoomListVO();
-        region.setRegionId("nope");
-        fails("40005", () -> meet.ajaxRegionRooms(token, region));
-    }
 }

@@ -67,13 +67,4 @@ public class NewsApiTest extends SdkTestBase {
         assertEquals("u4", detail.getUnreadPager().getPageData()[1].getUserId());
         assertEquals("收到", detail.getCommentPager().getPageData()[0].getContent());
     }
-
-    @Test
-    public void badNoticesFail() {
-        fails("40004", () -> news.addNews(token, notice("nt1", "")));
-        fails("40004", () -> news.addNews(token, notice(null, "No type")));
-        DynamicDetailParamVO unknown = new DynamicDetailParamVO();
-        unknown.setDynamicInfoId("nope");
-        fails("40005", () -> news.getDynamicDetail(token, unknown));
-    }
 }

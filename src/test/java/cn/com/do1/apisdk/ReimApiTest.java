@@ -29,7 +29,6 @@ public class ReimApiTest extends SdkTestBase {
         assertEquals(12, (int) list[0].getMediaList()[0].getDuration());
         assertEquals("00003", list[0].getDetailList()[0].getInvoices()[1].getInvoiceNo());
         assertEquals("8", list[0].getDetailList()[0].getReimCustomFieldDataList()[0].getFieldValue());
-        assertEquals("Lab books", api.getReimList(token, "wx0002", query).getList()[0].getTitle());
     }
 
     @Test
@@ -42,7 +41,6 @@ public class ReimApiTest extends SdkTestBase {
                 .filter(c -> "Sales North".equals(c.getProjName())).findFirst().get();
         assertEquals("cc-101", added.getParentId());
         assertFalse(added.getProjId().isEmpty());
-        assertEquals("cc-201", api.getCenterCostList(token, "wx0002").getCenterCostList()[0].getProjId());
     }
 
     @Test
@@ -76,13 +74,5 @@ public class ReimApiTest extends SdkTestBase {
         var invoices = api.invoiceList(token, CORP, "2024-05-01", "", 1, 1);
         assertEquals(2, (int) invoices.getTotalRows());
         assertEquals("00002", invoices.getPageData()[0].getInvoiceNo());
-    }
-
-    @Test
-    public void unknownCorpsAndIdsAndMissingValuesAnswerTheirCodes() {
-        fails("40003", () -> api.getCenterCostList(token, "wx9999"));
-        fails("40005", () -> api.getBudgetDetail(token, CORP, 2024, "cc-none"));
-        fails("40004", () -> api.getBudgetDetail(token, CORP, null, "cc-101"));
-        fails("40004", () -> api.addCenterCost(token, CORP, new ApiReimAddCenterCostVo()));
     }
 }

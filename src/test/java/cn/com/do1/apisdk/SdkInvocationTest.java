@@ -2,7 +2,6 @@ package cn.com.do1.apisdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.UndeclaredThrowableException;
@@ -14,6 +13,7 @@ import org.junit.Test;
 import cn.com.do1.apisdk.inter.FormApi;
 import cn.com.do1.apisdk.inter.NewsApi;
 import cn.com.do1.apisdk.inter.Qwsecurity;
+import cn.com.do1.apisdk.inter.TagApi;
 import cn.com.do1.apisdk.inter.UserApi;
 import cn.com.do1.apisdk.inter.addressbook.vo.InterfaceUser;
 import cn.com.do1.apisdk.inter.news.req.vo.NewsJsonVO;
@@ -42,10 +42,9 @@ public class SdkInvocationTest extends SdkTestBase {
     }
 
     @Test
-    public void anArrayOfSimpleValuesGoesAsRepeatedPairs() {
-        Map<String, ?> values = api(FormApi.class).getFormData(token, "wx0002", "form201",
-                new String[]{"days", "reason"}).getList()[0].getValues();
-        assertTrue(values.containsKey("days") && values.containsKey("reason"));
+    public void aNullArgumentIsLeftOutAndANullCorpIdTakesTheSettings() {
+        assertEquals("Zhang San", api(TagApi.class).searchTagRef(token, null, "t1").getUserList()[0].getPersonName());
+        assertEquals("row021", api(FormApi.class).getFormData(token, null, "form002", new String[]{"amount"}).getList()[0].getId());
     }
 
     @Test

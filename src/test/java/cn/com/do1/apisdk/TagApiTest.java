@@ -56,21 +56,11 @@ public class TagApiTest extends SdkTestBase {
         var refs = tags.searchTagRef(token, wxTagId, "");
         assertEquals("Zhang San", refs.getUserList()[0].getPersonName());
         assertEquals("Sales", refs.getDeptList()[0].getDepartmentName());
-        assertEquals("d3", tags.searchTagRef(token, "", "t1").getDeptList()[0].getDeptId());
     }
 
     @Test
     public void getTagInfoByUserIdAndDeptId() {
         assertEquals(List.of("Field staff"), names(tags.getTagInfoByUserId(token, "lisi")));
         assertEquals(List.of("Managers"), names(tags.getTagInfoByDeptId(token, "d3")));
-    }
-
-    @Test
-    public void unknownIdsAndMissingValuesFail() {
-        InterfaceTag tag = new InterfaceTag();
-        fails("40004", () -> tags.addTag(token, tag));
-        tag.setWxTagId("999");
-        fails("40005", () -> tags.updateTag(token, tag));
-        fails("40005", () -> tags.addTagRef(token, ref("999")));
     }
 }

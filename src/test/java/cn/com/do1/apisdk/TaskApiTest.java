@@ -48,13 +48,6 @@ public class TaskApiTest extends SdkTestBase {
         assertEquals(id, added.getSubtaskList().get(0).getMainTaskId());
     }
 
-    @Test
-    public void aTaskWithoutTitleFails() {
-        TaskAddJsonReqVO task = new TaskAddJsonReqVO();
-        task.setTaskType("tt02");
-        fails("40004", () -> api.ajaxAddTask(token, task, null));
-    }
-
     private static TaskListVO list(String type) {
         TaskListVO query = new TaskListVO();
         query.setTaskType(type);

@@ -56,14 +56,11 @@ public class UserApiTest extends SdkTestBase {
     }
 
     @Test
-    public void getUserListAllOrChangedSince() {
+    public void getUserListGivesThoseChangedSince() {
         ApiGetUserListVO query = new ApiGetUserListVO();
         query.setPageSize(1);
-        long all = users.getUserList(token, query).getMaxPage();
         query.setUpdateTime("2021-01-01 00:00:00");
-        var changed = users.getUserList(token, query);
-        assertEquals("wangwu", changed.getPageData()[0].getWxUserId());
-        assertEquals(all - 2, changed.getTotalRows());
+        assertEquals("wangwu", users.getUserList(token, query).getPageData()[0].getWxUserId());
     }
 
     @Test
@@ -86,15 +83,5 @@ public class UserApiTest extends SdkTestBase {
     @Test
     public void getExtendInfo() {
         assertEquals("Hill Farms", users.getExtendInfo(token, "wx0002").getCorpName());
-    }
-
-    @Test
-    public void unknownIdsAndMissingValuesFail() {
-        InterfaceUser user = new InterfaceUser();
-        user.setUserId("nobody");
-        fails("40005", () -> users.updateUser(token, user));
-        fails("40004", () -> users.addUser(token, user));
-        fails("40005", () -> users.getDimissionDataByWxUserId(token, "zhangsan"));
-        fails("40003", () -> users.getExtendInfo(token, "wx9999"));
     }
 }

@@ -84,10 +84,9 @@ public class SdkInvocation implements InvocationHandler {
         Map<String, Object> params = new HashMap<>();
         if (annos != null && annos.length > 0) {
             for (int i = 0; i < annos.length; i++) {
-                // Stops at the first null argument, so every later parameter is left out of the
-                // request.
+                // A null argument is left out of the request; the later ones are still sent.
                 if (args[i] == null) {
-                    break;
+                    continue;
                 }
                 for (int j = 0; j < annos[i].length; j++) {
                     // Stops at the first non-SdkAnnotation annotation on a parameter, so the
