@@ -11,13 +11,17 @@ import java.util.Map;
 import org.junit.Test;
 
 import cn.com.do1.apisdk.inter.FormApi;
+import cn.com.do1.apisdk.inter.HttpMethodEnm;
 import cn.com.do1.apisdk.inter.NewsApi;
 import cn.com.do1.apisdk.inter.Qwsecurity;
+import cn.com.do1.apisdk.inter.SdkAnnotation;
+import cn.com.do1.apisdk.inter.SdkMethodAnnotation;
 import cn.com.do1.apisdk.inter.TagApi;
 import cn.com.do1.apisdk.inter.UserApi;
 import cn.com.do1.apisdk.inter.addressbook.vo.InterfaceUser;
 import cn.com.do1.apisdk.inter.news.req.vo.NewsJsonVO;
 import cn.com.do1.apisdk.inter.rep.vo.ApiDimissionResultVO;
+import cn.com.do1.apisdk.inter.rep.vo.GetTokenResult;
 import cn.com.do1.apisdk.util.SdkConfig;
 import cn.com.do1.apisdk.util.SdkInvocation;
 
@@ -39,6 +43,18 @@ public class SdkInvocationTest extends SdkTestBase {
         users.dimission(token, leave);
         // Not printable ASCII, so the id goes as a field, which a GET appends to its URL.
         assertEquals("调岗", users.getDimissionDataByWxUserId(token, "李雷").getReason());
+    }
+
+    /** getToken marked POST instead of GET. */
+    interface PostToken {
+        @SdkMethodAnnotation(HttpMethodEnm.POST)
+        @SdkAnnotation("/portal/api/getToken.do")
+        GetTokenResult getToken(@SdkAnnotation("developerId") String developerId, @SdkAnnotation("developerKey") String developerKey);
+    }
+
+    @Test
+    public void aCallMarkedPostGoesToItsUrl() {
+        assertEquals(32, api(PostToken.class).getToken("dev001", "key001").getToken().length());
     }
 
     @Test

@@ -154,11 +154,12 @@ public class SdkInvocation implements InvocationHandler {
             httpClient.getHttpConnectionManager().getParams().setSoTimeout(readTimeout);//设置读取时间
             PostMethod postMethod;
             // Without SdkMethodAnnotation the call is a POST. Otherwise the annotation's class is
-            // instantiated with no URL.
+            // instantiated and given the URL.
             if (methodAnnotation == null) {
                 method = postMethod = new PostMethod(url);
             } else {
                 method = (HttpMethodBase) methodAnnotation.value().getClazz().newInstance();
+                method.setURI(new URI(url, true));
             }
 
             if (method instanceof PostMethod) {
