@@ -5,7 +5,6 @@ import cn.com.do1.apisdk.inter.SdkMethodAnnotation;
 import cn.com.do1.apisdk.inter.vo.SdkResult;
 
 import java.io.File;
-import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
@@ -23,7 +22,6 @@ import java.util.Set;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
-import org.apache.commons.httpclient.HttpMethodBase;
 import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.URI;
 import org.apache.commons.httpclient.methods.PostMethod;
@@ -158,7 +156,7 @@ public class SdkInvocation implements InvocationHandler {
             if (methodAnnotation == null) {
                 method = postMethod = new PostMethod(url);
             } else {
-                method = (HttpMethodBase) methodAnnotation.value().getClazz().newInstance();
+                method = methodAnnotation.value().getClazz().newInstance();
                 method.setURI(new URI(url, true));
             }
 
@@ -200,7 +198,7 @@ public class SdkInvocation implements InvocationHandler {
                         urlSb.append("&" + entry.getKey() + "=" + URLEncoder.encode(entry.getValue().toString(), "UTF-8")).append("&");
                     }
                 }
-                ((HttpMethodBase) method).setURI(new URI(urlSb.toString(), true));
+                method.setURI(new URI(urlSb.toString(), true));
             }
 
             int responseStatus = httpClient.executeMethod(method);
@@ -208,7 +206,7 @@ public class SdkInvocation implements InvocationHandler {
             if (responseStatus != HttpStatus.SC_OK) {
                 throw new Exception("通讯失败！");
             }
-            String text = IOUtils.toString(((HttpMethodBase) method).getResponseBodyAsStream(), "UTF-8");
+            String text = IOUtils.toString(method.getResponseBodyAsStream(), "UTF-8");
             System.out.println("接口返回：" + text);
             Map<String, Class> classMap = new HashMap<>();
             // Maps the "data" field to the declared return type so that it is deserialised into
@@ -218,13 +216,11 @@ public class SdkInvocation implements InvocationHandler {
             }
 
             return JSONUtil.stringToObject(text, SdkResult.class, classMap);
-        } catch (IOException e) {
-            throw e;
         } finally {
             // Aborting and then releasing in finally closes the connection on every path.
             if (method != null) {
-                ((HttpMethodBase) method).abort();
-                ((HttpMethodBase) method).releaseConnection();
+                method.abort();
+                method.releaseConnection();
             }
         }
     }
