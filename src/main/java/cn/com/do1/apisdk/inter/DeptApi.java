@@ -14,11 +14,11 @@ public interface DeptApi {
      * 根据部门ID获取部门
      *
      * @param token       调用接口令牌
-     * @param deptAId     部门ID
+     * @param deptId      部门ID
      * @return 返回
      */
     @SdkAnnotation("/api/deptAPI/getDeptByDeptId.do")
-    public ApiGetDeptListResultVO getDeptByDeptIds(@SdkAnnotation("token") String token, @SdkAnnotation("depaId") String deptAId);
+    public ApiGetDeptListResultVO getDeptByDeptIds(@SdkAnnotation("token") String token, @SdkAnnotation("depaId") String deptId);
 
     /**
      * 新建部门

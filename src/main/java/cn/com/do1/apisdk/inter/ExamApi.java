@@ -36,7 +36,7 @@ public interface ExamApi {
      * 通过考试id存取考试统计视图
      */
     @SdkAnnotation("/api/exam/examView.do")
-    public ApiExamViewVO examView(@SdkAnnotation("token") String token, @SdkAnnotation("page") Integer page, @SdkAnnotation("pageSize") Integer pageSize, @SdkAnnotation("examId") String examId, @SdkAnnotation("answerStauts") Integer answerStauts);
+    public ApiExamViewVO examView(@SdkAnnotation("token") String token, @SdkAnnotation("page") Integer page, @SdkAnnotation("pageSize") Integer pageSize, @SdkAnnotation("examId") String examId, @SdkAnnotation("answerStauts") Integer answerStatus);
 
     /**
      * 学习统计基础数据
